@@ -1,0 +1,106 @@
+package org.acme.travels;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.validation.Valid;
+
+import org.kie.kogito.MappableToModel;
+import org.kie.kogito.Model;
+import org.kie.kogito.codegen.Generated;
+import org.kie.kogito.codegen.VariableInfo;
+
+@Generated(value = "kogito-codegen", reference = "approvals", name = "Approvals", hidden = true)
+public class ApprovalsModelInput implements Model, MappableToModel<ApprovalsModel> {
+
+    @VariableInfo(tags = "")
+    @JsonProperty("approver")
+    @Valid
+    private String approver;
+
+    @VariableInfo(tags = "")
+    @JsonProperty("firstLineApproval")
+    @Valid
+    private Boolean firstLineApproval;
+
+    @VariableInfo(tags = "")
+    @JsonProperty("secondLineApproval")
+    @Valid
+    private Boolean secondLineApproval;
+
+    @VariableInfo(tags = "")
+    @JsonProperty("traveller")
+    @Valid
+    private Traveller traveller;
+
+    public Map<String, Object> toMap() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("approver", approver);
+        params.put("firstLineApproval", firstLineApproval);
+        params.put("secondLineApproval", secondLineApproval);
+        params.put("traveller", traveller);
+        return params;
+    }
+
+    @Override
+    public ApprovalsModelInput fromMap(Map<String, Object> params) {
+        return fromMap(null, params);
+    }
+
+    public void update(Map<String, Object> params) {
+        fromMap(params);
+    }
+
+    public ApprovalsModelInput fromMap(String id, Map<String, Object> params) {
+        this.approver = (String) params.get("approver");
+        this.firstLineApproval = (Boolean) params.get("firstLineApproval");
+        this.secondLineApproval = (Boolean) params.get("secondLineApproval");
+        this.traveller = (Traveller) params.get("traveller");
+
+        return this;
+    }
+
+    public String getApprover() {
+        return approver;
+    }
+
+    public void setApprover(String approver) {
+        this.approver = approver;
+    }
+
+    public Boolean getFirstLineApproval() {
+        return firstLineApproval;
+    }
+
+    public void setFirstLineApproval(Boolean firstLineApproval) {
+        this.firstLineApproval = firstLineApproval;
+    }
+
+    public Boolean getSecondLineApproval() {
+        return secondLineApproval;
+    }
+
+    public void setSecondLineApproval(Boolean secondLineApproval) {
+        this.secondLineApproval = secondLineApproval;
+    }
+
+    public Traveller getTraveller() {
+        return traveller;
+    }
+
+    public void setTraveller(Traveller traveller) {
+        this.traveller = traveller;
+    }
+
+    @Override
+    public ApprovalsModel toModel() {
+        ApprovalsModel result = new ApprovalsModel();
+        result.setApprover(this.getApprover());
+        result.setFirstLineApproval(this.getFirstLineApproval());
+        result.setSecondLineApproval(this.getSecondLineApproval());
+        result.setTraveller(this.getTraveller());
+        return result;
+    }
+}

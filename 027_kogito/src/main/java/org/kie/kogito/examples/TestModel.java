@@ -1,0 +1,42 @@
+package org.kie.kogito.examples;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import org.kie.kogito.codegen.Generated;
+import org.kie.kogito.codegen.VariableInfo;
+
+@Generated(value = "kogito-codegen", reference = "test", name = "Test", hidden = false)
+public class TestModel implements org.kie.kogito.Model, org.kie.kogito.MapInput, org.kie.kogito.MapInputId, org.kie.kogito.MapOutput,
+        org.kie.kogito.MappableToModel<TestModelOutput> {
+
+    private java.lang.String id;
+    @VariableInfo(tags = "")
+    @JsonProperty("delay")
+    @jakarta.validation.Valid()
+    private java.lang.Integer delay;
+
+    public void setId(java.lang.String id) {
+        this.id = id;
+    }
+
+    public java.lang.String getId() {
+        return id;
+    }
+
+    public java.lang.Integer getDelay() {
+        return delay;
+    }
+
+    public void setDelay(java.lang.Integer delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public org.kie.kogito.examples.TestModelOutput toModel() {
+        org.kie.kogito.examples.TestModelOutput result = new org.kie.kogito.examples.TestModelOutput();
+        result.setId(this.getId());
+        result.setDelay(this.getDelay());
+        return result;
+    }
+
+}

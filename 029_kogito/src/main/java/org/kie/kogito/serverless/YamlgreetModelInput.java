@@ -1,0 +1,45 @@
+package org.kie.kogito.serverless;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import javax.validation.Valid;
+
+import org.kie.kogito.MapInput;
+import org.kie.kogito.MapInputId;
+import org.kie.kogito.MapOutput;
+import org.kie.kogito.MappableToModel;
+import org.kie.kogito.Model;
+import org.kie.kogito.ProcessInput;
+import org.kie.kogito.codegen.Generated;
+import org.kie.kogito.codegen.VariableInfo;
+
+@Generated(value = "kogito-codegen", reference = "yamlgreet", name = "Yamlgreet", hidden = true)
+@ProcessInput(processName="yamlgreet")
+public class YamlgreetModelInput implements Model, MapInput, MapInputId, MapOutput, MappableToModel<YamlgreetModel> {
+
+    @VariableInfo(tags = "")
+    @JsonProperty("workflowdata")
+    @Valid
+    private JsonNode workflowdata = null;
+
+    /**
+     * Workflow workflowdata
+     * 
+     **/
+    
+    public JsonNode getWorkflowdata() {
+        return workflowdata;
+    }
+
+    public void setWorkflowdata(JsonNode workflowdata) {
+        this.workflowdata = workflowdata;
+    }
+
+    @Override
+    public YamlgreetModel toModel() {
+        YamlgreetModel result = new YamlgreetModel();
+        result.setWorkflowdata(this.getWorkflowdata());
+        return result;
+    }
+}
