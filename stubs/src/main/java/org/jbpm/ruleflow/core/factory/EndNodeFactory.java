@@ -1,0 +1,19 @@
+package org.jbpm.ruleflow.core.factory;
+
+import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.node.EndNode;
+
+/**
+ * Stand-in for the engine's end node builder. Every end node ends its scope in this stand-in, so the
+ * terminate flag is taken and not kept.
+ */
+public class EndNodeFactory<P> extends NodeFactory<EndNodeFactory<P>, P> {
+
+    public EndNodeFactory(P parent, NodeContainer container, long id) {
+        super(parent, container, new EndNode(id, container));
+    }
+
+    public EndNodeFactory<P> terminate(boolean terminate) {
+        return this;
+    }
+}

@@ -1,0 +1,52 @@
+package org.jbpm.workflow.instance.impl;
+
+import java.util.Map;
+import java.util.UUID;
+
+import org.jbpm.workflow.core.node.WorkItemNode;
+import org.kie.kogito.internal.process.runtime.KogitoWorkItem;
+import org.kie.kogito.process.WorkItem;
+
+/**
+ * Stand-in for the engine's work item: the parameters a work item node hands to its handler.
+ */
+public class WorkItemImpl implements KogitoWorkItem, WorkItem {
+
+    private final String id = UUID.randomUUID().toString();
+    private final WorkItemNode node;
+    private final Map<String, Object> parameters;
+
+    WorkItemImpl(WorkItemNode node, Map<String, Object> parameters) {
+        this.node = node;
+        this.parameters = parameters;
+    }
+
+    WorkItemNode getNode() {
+        return node;
+    }
+
+    @Override
+    public String getStringId() {
+        return id;
+    }
+
+    @Override
+    public String getNodeId() {
+        return String.valueOf(node.getId());
+    }
+
+    @Override
+    public Object getParameter(String name) {
+        return parameters.get(name);
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return parameters;
+    }
+
+    @Override
+    public String toString() {
+        return node.getWorkName() + " [" + id + "]";
+    }
+}

@@ -1,0 +1,115 @@
+package org.jbpm.workflow.instance.impl;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.jbpm.process.instance.ProcessRuntimeImpl;
+import org.jbpm.ruleflow.core.RuleFlowProcess;
+import org.jbpm.workflow.core.Connection;
+import org.jbpm.workflow.core.Node;
+import org.jbpm.workflow.core.NodeContainer.Variable;
+import org.jbpm.workflow.core.node.WorkItemNode;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
+import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
+import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
+import org.kie.kogito.internal.process.runtime.KogitoWorkItemManager;
+import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.workitem.Policy;
+
+/**
+ * Stand-in for the engine's process instance: it walks the graph of its definition from the start
+ * node, holds the variables that actions and constraints read and write, and waits at work items
+ * until their handler completes them.
+ */
+public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager {
+
+    private final String id = UUID.randomUUID().toString();
+    private final RuleFlowProcess process;
+    private final ProcessRuntimeImpl runtime;
+    private final Map<String, Object> variables;
+    private final Map<String, WorkItemImpl> workItems = new HashMap<>();
+    private int state = ProcessInstance.STATE_PENDING;
+
+    public WorkflowProcessInstanceImpl(RuleFlowProcess process, ProcessRuntimeImpl runtime, Map<String, Object> variables) {
+        this.process = process;
+        this.runtime = runtime;
+        this.variables = new HashMap<>(variables);
+        this.variables.values().removeIf(value -> value == null);
+        declare(process.getVariables());
+    }
+
+    /** Gives each declared variable that has no value yet its initial value. */
+    public void declare(Collection<Variable> declared) {
+        for (Variable variable : declared) {
+            if (variable.value() != null && !variables.containsKey(variable.name())) {
+                variables.put(variable.name(), variable.value() instanceof String text ? variable.type().readValue(text) : variable.value());
+            }
+        }
+    }
+
+    public void start() {
+        state = ProcessInstance.STATE_ACTIVE;
+        process.getStart().trigger(this);
+    }
+
+    public void triggerNext(Node from) {
+        for (Connection connection : from.getOutgoing()) {
+            if (state == ProcessInstance.STATE_ACTIVE) {
+                connection.to().trigger(this);
+            }
+        }
+    }
+
+    public void complete() {
+        state = ProcessInstance.STATE_COMPLETED;
+    }
+
+    public void executeWorkItem(WorkItemNode node) {
+        KogitoWorkItemHandler handler = runtime.getHandler(node.getWorkName());
+        if (handler == null) {
+            throw new IllegalStateException("No work item handler registered for " + node.getWorkName());
+        }
+        Map<String, Object> parameters = new HashMap<>(node.getParameters());
+        node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, variables.get(variable)));
+        WorkItemImpl workItem = new WorkItemImpl(node, parameters);
+        workItems.put(workItem.getStringId(), workItem);
+        handler.executeWorkItem(workItem, this);
+    }
+
+    @Override
+    public void completeWorkItem(String workItemId, Map<String, Object> results, Policy... policies) {
+        WorkItemImpl workItem = workItems.remove(workItemId);
+        if (workItem == null) {
+            throw new IllegalArgumentException("No active work item " + workItemId + " in process instance " + id);
+        }
+        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, results.get(result)));
+        triggerNext(workItem.getNode());
+    }
+
+    @Override
+    public Object getVariable(String name) {
+        return variables.get(name);
+    }
+
+    @Override
+    public void setVariable(String name, Object value) {
+        variables.put(name, value);
+    }
+
+    @Override
+    public Map<String, Object> getVariables() {
+        return variables;
+    }
+
+    @Override
+    public String getStringId() {
+        return id;
+    }
+
+    @Override
+    public int getState() {
+        return state;
+    }
+}

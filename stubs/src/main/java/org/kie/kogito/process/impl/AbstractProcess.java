@@ -1,0 +1,64 @@
+package org.kie.kogito.process.impl;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jbpm.process.instance.ProcessRuntimeImpl;
+import org.kie.api.runtime.process.ProcessRuntime;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
+import org.kie.kogito.Application;
+import org.kie.kogito.Model;
+import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
+import org.kie.kogito.process.Process;
+import org.kie.kogito.process.ProcessInstance;
+
+/**
+ * Stand-in for the runtime's base of generated processes: it holds the definition that
+ * {@link #process()} builds and the work item handlers, registered under their names.
+ */
+public abstract class AbstractProcess<T extends Model> implements Process<T> {
+
+    protected Application app;
+    private final Map<String, KogitoWorkItemHandler> handlers = new HashMap<>();
+    private org.kie.api.definition.process.Process process;
+
+    protected AbstractProcess() {
+    }
+
+    protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers) {
+        this.app = app;
+        handlers.forEach(handler -> this.handlers.put(handler.getName(), handler));
+    }
+
+    /** Builds and checks the definition, so a faulty graph fails when the process is set up. */
+    public void activate() {
+        get();
+    }
+
+    public org.kie.api.definition.process.Process get() {
+        if (process == null) {
+            process = process();
+        }
+        return process;
+    }
+
+    @Override
+    public String id() {
+        return get().getId();
+    }
+
+    protected ProcessRuntime createProcessRuntime() {
+        return new ProcessRuntimeImpl(handlers);
+    }
+
+    public abstract ProcessInstance<? extends Model> createInstance(Model value);
+
+    public abstract ProcessInstance<? extends Model> createInstance(String businessKey, Model value);
+
+    public abstract ProcessInstance<? extends Model> createInstance(WorkflowProcessInstance wpi);
+
+    public abstract ProcessInstance<? extends Model> createReadOnlyInstance(WorkflowProcessInstance wpi);
+
+    protected abstract org.kie.api.definition.process.Process process();
+}
