@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 import org.jbpm.process.instance.ProcessRuntimeImpl;
 import org.jbpm.ruleflow.core.RuleFlowProcess;
@@ -13,6 +14,7 @@ import org.jbpm.workflow.core.NodeContainer.Variable;
 import org.jbpm.workflow.core.node.WorkItemNode;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
+import org.kie.kogito.internal.process.runtime.KogitoWorkItem;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemManager;
 import org.kie.kogito.process.ProcessInstance;
@@ -21,7 +23,8 @@ import org.kie.kogito.process.workitem.Policy;
 /**
  * Stand-in for the engine's process instance: it walks the graph of its definition from the start
  * node, holds the variables that actions and constraints read and write, and waits at work items
- * until their handler completes them.
+ * until their handler completes them. A work item parameter whose value is a function of the work
+ * item is resolved when the item is created, after the parameters mapped from variables are set.
  */
 public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager {
 
@@ -74,8 +77,14 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         Map<String, Object> parameters = new HashMap<>(node.getParameters());
         node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, variables.get(variable)));
         WorkItemImpl workItem = new WorkItemImpl(node, parameters);
+        parameters.replaceAll((name, value) -> value instanceof Function<?, ?> resolver ? resolve(resolver, workItem) : value);
         workItems.put(workItem.getStringId(), workItem);
         handler.executeWorkItem(workItem, this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object resolve(Function<?, ?> resolver, KogitoWorkItem workItem) {
+        return ((Function<KogitoWorkItem, Object>) resolver).apply(workItem);
     }
 
     @Override
