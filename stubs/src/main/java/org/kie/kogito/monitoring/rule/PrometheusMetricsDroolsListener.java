@@ -1,0 +1,10 @@
+// Stand-in for the monitoring add-on's agenda listener that records rule metrics (only what callers use).
+package org.kie.kogito.monitoring.rule;
+
+import org.kie.api.event.rule.AgendaEventListener;
+
+public class PrometheusMetricsDroolsListener implements AgendaEventListener {
+
+    public PrometheusMetricsDroolsListener(String identifier) {
+    }
+}
