@@ -1,0 +1,48 @@
+package org.kie.kogito.openapi;
+
+import java.util.HashMap;
+import java.util.Optional;
+
+import io.quarkiverse.openapi.generator.AuthConfig;
+import io.quarkiverse.openapi.generator.AuthsConfig;
+import io.quarkiverse.openapi.generator.OpenApiGeneratorConfig;
+import io.quarkiverse.openapi.generator.SpecItemConfig;
+
+import jakarta.enterprise.inject.Produces;
+import jakarta.inject.Singleton;
+
+import org.eclipse.microprofile.config.Config;
+
+/**
+ * The 2.2.x client runtime that the generated auth providers are written against declares OpenApiGeneratorConfig as a
+ * legacy config class, which Quarkus 3.27 no longer binds (see README); this fills it from the same settings,
+ * quarkus.openapi-generator.[config key].auth.[scheme].[param].
+ */
+public class GeneratorConfigProducer {
+
+    @Produces
+    @Singleton
+    OpenApiGeneratorConfig generatorConfig(Config config) {
+        OpenApiGeneratorConfig result = new OpenApiGeneratorConfig();
+        result.itemConfigs = new HashMap<>();
+        for (String name : config.getPropertyNames()) {
+            String[] p = name.split("\\.");
+            if (p.length != 6 || !name.startsWith("quarkus.openapi-generator.") || !p[3].equals("auth")) {
+                continue;
+            }
+            SpecItemConfig spec = result.itemConfigs.computeIfAbsent(p[2], k -> new SpecItemConfig());
+            if (spec.auth == null) {
+                spec.auth = new AuthsConfig();
+                spec.auth.authConfigs = new HashMap<>();
+            }
+            AuthConfig auth = spec.auth.authConfigs.computeIfAbsent(p[4], k -> new AuthConfig());
+            if (auth.authConfigParams == null) {
+                auth.authConfigParams = new HashMap<>();
+                auth.tokenPropagation = Optional.empty();
+                auth.headerName = Optional.empty();
+            }
+            auth.authConfigParams.put(p[5], config.getValue(name, String.class));
+        }
+        return result;
+    }
+}
