@@ -30,18 +30,25 @@ public class GeneratorConfigProducer {
             if (p.length != 6 || !name.startsWith("quarkus.openapi-generator.") || !p[3].equals("auth")) {
                 continue;
             }
-            SpecItemConfig spec = result.itemConfigs.computeIfAbsent(p[2], k -> new SpecItemConfig());
-            if (spec.auth == null) {
-                spec.auth = new AuthsConfig();
-                spec.auth.authConfigs = new HashMap<>();
+            SpecItemConfig spec = result.itemConfigs.computeIfAbsent(p[2], k -> {
+                SpecItemConfig item = new SpecItemConfig();
+                item.auth = new AuthsConfig();
+                item.auth.authConfigs = new HashMap<>();
+                return item;
+            });
+            AuthConfig auth = spec.auth.authConfigs.computeIfAbsent(p[4], k -> {
+                AuthConfig scheme = new AuthConfig();
+                scheme.authConfigParams = new HashMap<>();
+                scheme.tokenPropagation = Optional.empty();
+                scheme.headerName = Optional.empty();
+                return scheme;
+            });
+            String value = config.getValue(name, String.class);
+            switch (p[5]) {
+                case AuthConfig.TOKEN_PROPAGATION -> auth.tokenPropagation = Optional.of(Boolean.valueOf(value));
+                case AuthConfig.HEADER_NAME -> auth.headerName = Optional.of(value);
+                default -> auth.authConfigParams.put(p[5], value);
             }
-            AuthConfig auth = spec.auth.authConfigs.computeIfAbsent(p[4], k -> new AuthConfig());
-            if (auth.authConfigParams == null) {
-                auth.authConfigParams = new HashMap<>();
-                auth.tokenPropagation = Optional.empty();
-                auth.headerName = Optional.empty();
-            }
-            auth.authConfigParams.put(p[5], config.getValue(name, String.class));
         }
         return result;
     }

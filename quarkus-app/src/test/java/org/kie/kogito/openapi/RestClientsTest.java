@@ -16,7 +16,6 @@ import org.eclipse.microprofile.rest.client.inject.RestClient;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.openapi.aggregator.api.QuotesCloudEventsResourceApi;
 import org.kie.kogito.openapi.aggregator.api.QuotesResourceApi;
-import org.kie.kogito.openapi.aggregator.model.BankQuote;
 import org.kie.kogito.openapi.aggregator.model.CloudEvent;
 import org.kie.kogito.openapi.callback.api.GenerateEventServiceApi;
 import org.kie.kogito.openapi.callback.model.EventInput;
@@ -51,8 +50,7 @@ class RestClientsTest {
 
     @Test
     void aggregator() {
-        List<BankQuote> list = quotes.fetchQuotesByInstance("abc");
-        assertEquals(List.of("GET", "/quotes/abc"), List.of(list.get(0).get("method"), list.get(0).get("uri")));
+        assertEcho("GET /quotes/abc", null, null, null, quotes.fetchQuotesByInstance("abc").get(0));
         CloudEvent event = new CloudEvent();
         event.put("id", "e1");
         assertEcho("POST /", "{id=e1}", null, null, cloudEvents.consumeQuoteEvent(event).readEntity(Map.class));
