@@ -3,5 +3,12 @@ package org.kie.kogito;
 /**
  * Stand-in for the runtime's base class of the generated application.
  */
-public class StaticApplication implements Application {
+public abstract class StaticApplication implements Application {
+
+    protected Config config;
+
+    @Override
+    public Config config() {
+        return config;
+    }
 }

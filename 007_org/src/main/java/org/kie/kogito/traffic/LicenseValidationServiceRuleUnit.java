@@ -42,9 +42,9 @@ public class LicenseValidationServiceRuleUnit extends AbstractRuleUnit<LicenseVa
     }
 
     @Override
-    public LicenseValidationServiceRuleUnitInstance internalCreateInstance(
+    public LicenseValidationServiceRuleUnitInstance5478736057827184633 internalCreateInstance(
             LicenseValidationService value) {
-        return new LicenseValidationServiceRuleUnitInstance(this, value, createLegacySession());
+        return new LicenseValidationServiceRuleUnitInstance5478736057827184633(this, value, createLegacySession());
     }
 
     /**

@@ -4,9 +4,9 @@ import org.drools.model.Rule;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.kogito.traffic.P03.LambdaPredicate03B3C092B2485447440C6926E74600C1;
-import org.kie.kogito.traffic.P97.LambdaConsequence97CA032FA7EFCEFE12116A316D69278A;
+import org.kie.kogito.traffic.PD3.LambdaConsequenceD3D902BE546EF8D4D6667A1FBD80F3AF;
 import org.kie.kogito.traffic.PA7.LambdaPredicateA7D35343317BAA52E39C41575903FF0D;
-import org.kie.kogito.traffic.PAA.LambdaConsequenceAA9E857470C2B73F28B1BD8D46FECB0F;
+import org.kie.kogito.traffic.P8C.LambdaConsequence8CE22231055E9FA53FAA2A624853837E;
 
 public class Rules267FC1B65547FE8E6DE7B65BC34612BE_LicenseValidationServiceRuleMethods0 {
 
@@ -25,7 +25,7 @@ public class Rules267FC1B65547FE8E6DE7B65BC34612BE_LicenseValidationServiceRuleM
                 D.pattern(driver_)
                         .expr("GENERATED_4CD912DCF3AB18199CA3D462B8D7220F", Rules267FC1B65547FE8E6DE7B65BC34612BE.var_currentTime, LambdaPredicate03B3C092B2485447440C6926E74600C1.INSTANCE , D.reactOn( "licenseExpiration" )),
                 D.on(driver_)
-                        .execute(LambdaConsequenceAA9E857470C2B73F28B1BD8D46FECB0F.INSTANCE)
+                        .execute(LambdaConsequence8CE22231055E9FA53FAA2A624853837E.INSTANCE)
         );
         return rule;
     }
@@ -46,7 +46,7 @@ public class Rules267FC1B65547FE8E6DE7B65BC34612BE_LicenseValidationServiceRuleM
                 D.pattern(driver_)
                         .expr("GENERATED_59BB0CFF8FEA50AF474A5DC3E7247CA2", Rules267FC1B65547FE8E6DE7B65BC34612BE.var_currentTime, LambdaPredicateA7D35343317BAA52E39C41575903FF0D.INSTANCE , D.reactOn( "licenseExpiration" )),
                 D.on(driver_)
-                        .execute(LambdaConsequence97CA032FA7EFCEFE12116A316D69278A.INSTANCE)
+                        .execute(LambdaConsequenceD3D902BE546EF8D4D6667A1FBD80F3AF.INSTANCE)
         );
         return rule;
     }

@@ -1,6 +1,7 @@
 package org.kie.kogito.app;
 
 import org.kie.kogito.StaticApplication;
+import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 
 /**
@@ -8,4 +9,16 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class Application extends StaticApplication {
+
+    private final ApplicationContext context;
+
+    public Application(ApplicationContext context) {
+        this.context = context;
+    }
+
+    /** Looked up when asked for: the registries hold this application themselves. */
+    @Override
+    public <T> T get(Class<T> type) {
+        return context.getBean(type);
+    }
 }

@@ -4,8 +4,8 @@ import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
-import org.kie.kogito.traffic.licensevalidation.P3F.LambdaPredicate3FC7DE7F91A0C66CD166715449E9D8B9;
-import org.kie.kogito.traffic.licensevalidation.P7B.LambdaConsequence7BA740151EB8D8277DA36F0BDB79CD84;
+import org.kie.kogito.traffic.licensevalidation.P11.LambdaPredicate117BD1B746F76A84EF895AA3A2E78CAB;
+import org.kie.kogito.traffic.licensevalidation.P2C.LambdaConsequence2C7825E813C6609C670DCC502180EDBC;
 
 public class Rulescf6115e842fd4c9bbdd11cb2e408332a_LicenseValidationService_rule_Is_32driver_32license_32valid {
 
@@ -17,8 +17,8 @@ public class Rulescf6115e842fd4c9bbdd11cb2e408332a_LicenseValidationService_rule
         // pattern; changes to other properties are ignored.
         Rule rule = D.rule( "org.kie.kogito.traffic.licensevalidation", "Is driver license valid" )
                     .unit(LicenseValidationService.class).build(
-                        D.pattern(var_$driver).expr("GENERATED_57AA17A8559CA2B325214CBA334FF731", Rulescf6115e842fd4c9bbdd11cb2e408332a_LicenseValidationService.var_currentTime, LambdaPredicate3FC7DE7F91A0C66CD166715449E9D8B9.INSTANCE, D.reactOn("licenseExpiration")),
-                        D.on(var_$driver).execute(LambdaConsequence7BA740151EB8D8277DA36F0BDB79CD84.INSTANCE)
+                        D.pattern(var_$driver).expr("GENERATED_57AA17A8559CA2B325214CBA334FF731", Rulesd06659bafbd64c288bdfd31170caff2f_LicenseValidationService.var_currentTime, LambdaPredicate117BD1B746F76A84EF895AA3A2E78CAB.INSTANCE, D.reactOn("licenseExpiration")),
+                        D.on(var_$driver).execute(LambdaConsequence2C7825E813C6609C670DCC502180EDBC.INSTANCE)
                         );
         return rule;
     }

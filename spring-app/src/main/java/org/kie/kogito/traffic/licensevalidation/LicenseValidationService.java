@@ -1,0 +1,7 @@
+package org.kie.kogito.traffic.licensevalidation;
+
+/**
+ * The data of the licence validation rule unit.
+ */
+public class LicenseValidationService extends LicenseValidationData<Driver> {
+}

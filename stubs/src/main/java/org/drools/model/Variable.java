@@ -1,0 +1,18 @@
+package org.drools.model;
+
+/**
+ * Stand-in for the rule engine's variable: a fact of a type bound by name, read from an entry
+ * point of the unit.
+ */
+public class Variable<T> {
+
+    final Class<?> type;
+    final String name;
+    final EntryPoint entryPoint;
+
+    public Variable(Class<?> type, String name, EntryPoint entryPoint) {
+        this.type = type;
+        this.name = name;
+        this.entryPoint = entryPoint;
+    }
+}

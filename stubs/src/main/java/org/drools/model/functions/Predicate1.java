@@ -1,0 +1,11 @@
+package org.drools.model.functions;
+
+/**
+ * Stand-in for the rule engine's constraint on one fact.
+ */
+public interface Predicate1<A> {
+
+    boolean test(A a) throws Exception;
+
+    PredicateInformation predicateInformation();
+}

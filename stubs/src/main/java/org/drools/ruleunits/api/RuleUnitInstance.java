@@ -1,0 +1,15 @@
+package org.drools.ruleunits.api;
+
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * Stand-in for the rule engine's rule unit instance.
+ */
+public interface RuleUnitInstance<T extends RuleUnitData> {
+
+    /** Fires the rules, then returns the query's rows: each bound variable's name with its fact. */
+    Stream<Map<String, Object>> executeQuery(String query, Object... arguments);
+
+    void close();
+}
