@@ -29,7 +29,7 @@ public class WorkingMemory {
 
     /**
      * Matches all the rules against the facts as they stand, then runs the consequences of the
-     * matches, each match once: a fact changed by a consequence is not matched again.
+     * matches that have not run before.
      */
     protected void fireAllRules(List<Rule> rules) {
         List<Runnable> agenda = new ArrayList<>();

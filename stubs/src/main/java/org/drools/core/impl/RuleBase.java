@@ -8,7 +8,7 @@ import org.drools.model.Model;
  */
 public class RuleBase {
 
-    protected final Model model;
+    private final Model model;
 
     public RuleBase(Model model) {
         this.model = model;
