@@ -1,5 +1,7 @@
-// Stand-in for the rule engine's agenda event listener type (only what callers use).
 package org.kie.api.event.rule;
 
+/**
+ * Stand-in for the rule engine's listener to the agenda; the stand-in takes none.
+ */
 public interface AgendaEventListener {
 }
