@@ -104,7 +104,7 @@ public class TrafficProcess extends AbstractProcess<TrafficModel> {
      * Builds the process graph. Flow: Start(12) -> Get Driver Details(5) -> LicenseValidation(4)
      * -> gateway 3. If the license is not valid, the flow goes to End(2). If it is valid, it goes
      * TrafficViolation DMN(11) -> LicenseValidated(1) -> gateway 8. From gateway 8,
-     * validated.isValidLicense() true leads to Suspended(7) -> End(6), and false leads to Not
+     * validated.isValidLicense() false leads to Suspended(7) -> End(6), and true leads to Not
      * Suspended(10) -> End(9).
      */
     protected org.kie.api.definition.process.Process process() {
@@ -380,9 +380,9 @@ public class TrafficProcess extends AbstractProcess<TrafficModel> {
             org.kie.kogito.traffic.licensevalidation.Driver driver = (org.kie.kogito.traffic.licensevalidation.Driver) kcontext.getVariable("driver");
             org.kie.kogito.traffic.Fine fine = (org.kie.kogito.traffic.Fine) kcontext.getVariable("fine");
             org.kie.kogito.traffic.licensevalidated.Validated validated = (org.kie.kogito.traffic.licensevalidated.Validated) kcontext.getVariable("validated");
-            return !validated.isValidLicense();
+            return validated.isValidLicense();
         }, 0, false);
-        // validated.isValidLicense() true routes to node 7, the "Suspended" task. The label and
+        // validated.isValidLicense() false routes to node 7, the "Suspended" task. The label and
         // the condition must be changed together if either changes.
         splitNode8.constraint(7L, "_249EB7E9-5847-47C9-8B4D-8BEFED257600", "DROOLS_DEFAULT", "java", kcontext -> {
             String driverId = (String) kcontext.getVariable("driverId");
@@ -390,7 +390,7 @@ public class TrafficProcess extends AbstractProcess<TrafficModel> {
             org.kie.kogito.traffic.licensevalidation.Driver driver = (org.kie.kogito.traffic.licensevalidation.Driver) kcontext.getVariable("driver");
             org.kie.kogito.traffic.Fine fine = (org.kie.kogito.traffic.Fine) kcontext.getVariable("fine");
             org.kie.kogito.traffic.licensevalidated.Validated validated = (org.kie.kogito.traffic.licensevalidated.Validated) kcontext.getVariable("validated");
-            return validated.isValidLicense();
+            return !validated.isValidLicense();
         }, 0, false);
         splitNode8.done();
 

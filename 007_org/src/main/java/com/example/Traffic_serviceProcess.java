@@ -338,7 +338,7 @@ public class Traffic_serviceProcess extends AbstractProcess<Traffic_serviceModel
             workItemNode5.metaData("height", 102);
         }
         {
-            // Node 2 takes the process variable driver as input and writes its "driver" output
+            // Node 2 takes the process variable driver as input and writes its "response" output
             // back into the same variable. Split 4 therefore sees only the validated driver, which
             // replaces the one loaded by node 5.
             WorkItemNodeFactory<?> workItemNode2 = factory.workItemNode(2L);
@@ -353,7 +353,7 @@ public class Traffic_serviceProcess extends AbstractProcess<Traffic_serviceModel
             // dataInputAssociations
             workItemNode2.mapDataInputAssociation(new DataAssociation(Arrays.<DataDefinition>asList(new DataDefinition("driver", "driver", "java.lang.Object", null)), new DataDefinition("_8D1A7055-57B3-4C74-A502-2AB715599268_driverInputX", "driver", "org.kie.kogito.traffic.Driver", null), null, null));
             // dataOutputAssociations
-            workItemNode2.mapDataOutputAssociation(new DataAssociation(Arrays.<DataDefinition>asList(new DataDefinition("_8D1A7055-57B3-4C74-A502-2AB715599268_driverOutputX", "driver", "org.kie.kogito.traffic.Driver", null)), new DataDefinition("driver", "driver", "java.lang.Object", null), null, null));
+            workItemNode2.mapDataOutputAssociation(new DataAssociation(Arrays.<DataDefinition>asList(new DataDefinition("_8D1A7055-57B3-4C74-A502-2AB715599268_responseOutputX", "response", "org.kie.kogito.traffic.Driver", null)), new DataDefinition("driver", "driver", "java.lang.Object", null), null, null));
             workItemNode2.done();
             workItemNode2.metaData("UniqueId", "_8D1A7055-57B3-4C74-A502-2AB715599268");
             workItemNode2.metaData("Implementation", "Java");

@@ -28,6 +28,11 @@ public abstract class ReteEvaluatorBasedRuleUnitInstance<T extends RuleUnitData>
 
     protected abstract void bind(ReteEvaluator evaluator, T data);
 
+    @Override
+    public void fire() {
+        evaluator.fireAllRules();
+    }
+
     /** The query takes no arguments: the units' queries have none. */
     @Override
     public Stream<Map<String, Object>> executeQuery(String query, Object... arguments) {

@@ -4,8 +4,8 @@ import org.jbpm.ruleflow.core.factory.NodeContainerFactory;
 import org.jbpm.workflow.core.NodeContainer;
 
 /**
- * Stand-in for the engine's process builder. Package, version, visibility and the dynamic flag are
- * taken and not kept: nothing reads them.
+ * Stand-in for the engine's process builder. Package, version, visibility, type, metadata and the
+ * dynamic and auto-complete flags are taken and not kept: nothing reads them.
  */
 public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProcessFactory> {
 
@@ -22,6 +22,19 @@ public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProc
     @Override
     public NodeContainer container() {
         return process;
+    }
+
+    /** Processes that complete when no node is active: all of them, in this stand-in. */
+    public static RuleFlowProcessFactory createProcess(String id, boolean autoComplete) {
+        return new RuleFlowProcessFactory(id);
+    }
+
+    public RuleFlowProcessFactory type(String type) {
+        return this;
+    }
+
+    public RuleFlowProcessFactory metaData(String name, Object value) {
+        return this;
     }
 
     public RuleFlowProcessFactory name(String name) {

@@ -27,6 +27,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 /**
  * Stand-in for the decision engine's model: it reads a model file (DMN XML) and evaluates its
@@ -37,7 +38,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 public class DmnDecisionModel implements DecisionModel {
 
     private static final FeelEngineApi FEEL = FeelEngineBuilder.forJava().build();
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final ObjectMapper MAPPER = new ObjectMapper().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
 
     private record Decision(String name, String expression) {
     }

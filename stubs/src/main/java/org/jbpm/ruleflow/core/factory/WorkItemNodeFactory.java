@@ -1,6 +1,8 @@
 package org.jbpm.ruleflow.core.factory;
 
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
+import org.jbpm.workflow.core.impl.DataDefinition;
 import org.jbpm.workflow.core.node.WorkItemNode;
 
 /**
@@ -33,6 +35,22 @@ public class WorkItemNodeFactory<P> extends NodeFactory<WorkItemNodeFactory<P>, 
 
     public WorkItemNodeFactory<P> outMapping(String result, String variable) {
         workItemNode().getOutMappings().put(result, variable);
+        return this;
+    }
+
+    /** A variable read into a parameter, or constants assigned to it, as the parameter's type. */
+    public WorkItemNodeFactory<P> mapDataInputAssociation(DataAssociation association) {
+        association.getSources().forEach(source -> inMapping(association.getTarget().getLabel(), source.getLabel()));
+        association.getAssignments().forEach(assignment -> workParameter(assignment.getTo().getLabel(), assignment.getTo().valueOf(assignment.getFrom().getExpression())));
+        return this;
+    }
+
+    /** A result written to a variable, as the type of the result's definition. */
+    public WorkItemNodeFactory<P> mapDataOutputAssociation(DataAssociation association) {
+        for (DataDefinition source : association.getSources()) {
+            outMapping(source.getLabel(), association.getTarget().getLabel());
+            workItemNode().getOutDefinitions().put(source.getLabel(), source);
+        }
         return this;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataDefinition;
 import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
 
 /**
@@ -18,6 +19,8 @@ public class WorkItemNode extends Node {
     private final Map<String, String> inMappings = new LinkedHashMap<>();
     /** work item result name to the process variable it is written to */
     private final Map<String, String> outMappings = new LinkedHashMap<>();
+    /** work item result name to its definition, where its type is given */
+    private final Map<String, DataDefinition> outDefinitions = new LinkedHashMap<>();
     private String workName;
 
     public WorkItemNode(long id, NodeContainer container) {
@@ -42,6 +45,16 @@ public class WorkItemNode extends Node {
 
     public Map<String, String> getOutMappings() {
         return outMappings;
+    }
+
+    public Map<String, DataDefinition> getOutDefinitions() {
+        return outDefinitions;
+    }
+
+    /** A result as the type its definition gives, where it has one. */
+    public Object outputValue(String result, Object value) {
+        DataDefinition definition = outDefinitions.get(result);
+        return definition == null ? value : definition.valueOf(value);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (workItem == null) {
             throw new IllegalArgumentException("No active work item " + workItemId + " in process instance " + id);
         }
-        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, results.get(result)));
+        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, workItem.getNode().outputValue(result, results.get(result))));
         triggerNext(workItem.getNode());
     }
 

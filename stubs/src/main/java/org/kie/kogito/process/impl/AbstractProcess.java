@@ -9,6 +9,8 @@ import org.kie.api.runtime.process.ProcessRuntime;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Application;
 import org.kie.kogito.Model;
+import org.kie.kogito.correlation.CompositeCorrelation;
+import org.kie.kogito.correlation.CorrelationService;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessInstance;
@@ -29,6 +31,10 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
     protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers) {
         this.app = app;
         handlers.forEach(handler -> this.handlers.put(handler.getName(), handler));
+    }
+
+    protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers, CorrelationService correlations) {
+        this(app, handlers);
     }
 
     /** Builds and checks the definition, so a faulty graph fails when the process is set up. */
@@ -55,6 +61,11 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
     public abstract ProcessInstance<? extends Model> createInstance(Model value);
 
     public abstract ProcessInstance<? extends Model> createInstance(String businessKey, Model value);
+
+    /** An instance that keeps its correlation; the processes without correlations have none. */
+    public ProcessInstance<T> createInstance(String businessKey, CompositeCorrelation correlation, T value) {
+        throw new UnsupportedOperationException("Process " + id() + " has no correlated instances");
+    }
 
     public abstract ProcessInstance<? extends Model> createInstance(WorkflowProcessInstance wpi);
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import org.kie.api.runtime.process.ProcessRuntime;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
+import org.kie.kogito.correlation.CompositeCorrelation;
 import org.kie.kogito.process.ProcessInstance;
 
 /**
@@ -29,6 +30,11 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
         this.rt = rt;
         this.businessKey = businessKey;
         this.processInstance = rt.createProcessInstance(process.get(), bind(variables));
+    }
+
+    /** The correlation is kept by the runtime's correlation service, which nothing here reads. */
+    public AbstractProcessInstance(AbstractProcess<T> process, T variables, String businessKey, ProcessRuntime rt, CompositeCorrelation correlation) {
+        this(process, variables, businessKey, rt);
     }
 
     public AbstractProcessInstance(AbstractProcess<T> process, T variables, ProcessRuntime rt, WorkflowProcessInstance wpi) {

@@ -1,9 +1,11 @@
 package org.kie.kogito.internal.process.runtime;
 
+import org.kie.api.runtime.process.ProcessContext;
+
 /**
  * Stand-in for the runtime's context that actions and constraints read process variables from.
  */
-public interface KogitoProcessContext {
+public interface KogitoProcessContext extends ProcessContext {
 
     Object getVariable(String name);
 

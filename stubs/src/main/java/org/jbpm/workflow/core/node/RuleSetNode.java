@@ -1,0 +1,86 @@
+package org.jbpm.workflow.core.node;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.drools.ruleunits.api.RuleUnitData;
+import org.jbpm.workflow.core.Node;
+import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
+import org.jbpm.workflow.core.impl.DataDefinition;
+import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
+import org.kie.dmn.api.core.DMNMessage;
+import org.kie.dmn.api.core.DMNResult;
+import org.kie.kogito.decision.DecisionModel;
+
+/**
+ * Stand-in for the engine's business rule task. With a rule unit, the generated factory binds the
+ * unit's data to the variables, the unit's rules fire, and the data is bound back. With a decision,
+ * the model is evaluated on the node's data inputs read from variables (its constant inputs only
+ * name the model), and its outputs are read from the result's context into variables; a result
+ * with errors fails the node.
+ */
+public class RuleSetNode extends Node {
+
+    private final List<DataAssociation> inputs = new ArrayList<>();
+    private final List<DataAssociation> outputs = new ArrayList<>();
+    private RuleUnitFactory<? extends RuleUnitData> unitFactory;
+    private Supplier<DecisionModel> decisionModel;
+
+    public RuleSetNode(long id, NodeContainer container) {
+        super(id, container);
+    }
+
+    public void setRuleUnitFactory(RuleUnitFactory<? extends RuleUnitData> unitFactory) {
+        this.unitFactory = unitFactory;
+    }
+
+    public void setDecisionModel(Supplier<DecisionModel> decisionModel) {
+        this.decisionModel = decisionModel;
+    }
+
+    public List<DataAssociation> getInputs() {
+        return inputs;
+    }
+
+    public List<DataAssociation> getOutputs() {
+        return outputs;
+    }
+
+    @Override
+    public void trigger(WorkflowProcessInstanceImpl instance) {
+        if (unitFactory != null) {
+            fire(unitFactory, instance);
+        } else {
+            evaluate(instance);
+        }
+        instance.triggerNext(this);
+    }
+
+    private static <T extends RuleUnitData> void fire(RuleUnitFactory<T> factory, WorkflowProcessInstanceImpl instance) {
+        T data = factory.bind(instance);
+        factory.unit().createInstance(data).fire();
+        factory.unbind(instance, data);
+    }
+
+    private void evaluate(WorkflowProcessInstanceImpl instance) {
+        Map<String, Object> inputSet = new HashMap<>();
+        for (DataAssociation input : inputs) {
+            input.getSources().forEach(source -> inputSet.put(input.getTarget().getLabel(), instance.getVariable(source.getLabel())));
+        }
+        DecisionModel model = decisionModel.get();
+        DMNResult result = model.evaluateAll(model.newContext(inputSet));
+        if (result.hasErrors()) {
+            throw new IllegalStateException("Decision " + this + " failed: "
+                    + result.getMessages().stream().map(DMNMessage::getMessage).toList());
+        }
+        for (DataAssociation output : outputs) {
+            for (DataDefinition source : output.getSources()) {
+                instance.setVariable(output.getTarget().getLabel(), source.valueOf(result.getContext().get(source.getLabel())));
+            }
+        }
+    }
+}
