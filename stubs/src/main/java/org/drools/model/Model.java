@@ -10,7 +10,10 @@ public interface Model {
 
     String getName();
 
-    String getPackageName();
+    /** Older generated models name only their package, as their name. */
+    default String getPackageName() {
+        return getName();
+    }
 
     List<Global> getGlobals();
 

@@ -7,5 +7,8 @@ public interface Predicate1<A> {
 
     boolean test(A a) throws Exception;
 
-    PredicateInformation predicateInformation();
+    /** Older generated constraints do not describe themselves; they describe nothing. */
+    default PredicateInformation predicateInformation() {
+        return new PredicateInformation("");
+    }
 }

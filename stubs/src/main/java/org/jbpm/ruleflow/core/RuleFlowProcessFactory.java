@@ -19,6 +19,11 @@ public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProc
         return new RuleFlowProcessFactory(id);
     }
 
+    /** The flag (whether the process completes on its own) is taken and not kept: they all do here. */
+    public static RuleFlowProcessFactory createProcess(String id, boolean autoComplete) {
+        return new RuleFlowProcessFactory(id);
+    }
+
     @Override
     public NodeContainer container() {
         return process;
@@ -42,6 +47,15 @@ public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProc
     }
 
     public RuleFlowProcessFactory visibility(String visibility) {
+        return this;
+    }
+
+    /** Taken and not kept, as the metadata below: nothing reads them. */
+    public RuleFlowProcessFactory type(String type) {
+        return this;
+    }
+
+    public RuleFlowProcessFactory metaData(String name, Object value) {
         return this;
     }
 

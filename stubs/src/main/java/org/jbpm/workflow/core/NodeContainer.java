@@ -65,6 +65,13 @@ public class NodeContainer {
                 .orElseThrow(() -> new IllegalStateException("No start node in " + (owner == null ? "process" : owner)));
     }
 
+    /** The message start node of the trigger. */
+    public StartNode getStart(String trigger) {
+        return nodes.values().stream().filter(StartNode.class::isInstance).map(StartNode.class::cast)
+                .filter(start -> trigger.equals(start.getTrigger())).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No start node of " + (owner == null ? "process" : owner) + " takes message " + trigger));
+    }
+
     public void validate() {
         getStart();
         nodes.values().forEach(Node::validate);

@@ -23,6 +23,14 @@ public final class D {
         return new Variable<>(type, name, entryPoint);
     }
 
+    public static <T> Variable<T> declarationOf(Class<T> type, DomainClassMetadata metadata, String name) {
+        return new Variable<>(type, name, null);
+    }
+
+    public static <T> Variable<T> declarationOf(Class<T> type, String name) {
+        return new Variable<>(type, name, null);
+    }
+
     public static <T> Global<T> globalOf(Class<T> type, String pkg, String name) {
         return new Global<>(type, name);
     }

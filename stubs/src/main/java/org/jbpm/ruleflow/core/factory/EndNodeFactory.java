@@ -1,5 +1,6 @@
 package org.jbpm.ruleflow.core.factory;
 
+import org.jbpm.process.instance.impl.Action;
 import org.jbpm.workflow.core.NodeContainer;
 import org.jbpm.workflow.core.node.EndNode;
 
@@ -14,6 +15,12 @@ public class EndNodeFactory<P> extends NodeFactory<EndNodeFactory<P>, P> {
     }
 
     public EndNodeFactory<P> terminate(boolean terminate) {
+        return this;
+    }
+
+    /** The action (such as sending a message) runs when the flow reaches the end. */
+    public EndNodeFactory<P> action(Action action) {
+        ((EndNode) node).setAction(action);
         return this;
     }
 }

@@ -2,6 +2,7 @@ package org.jbpm.ruleflow.core.factory;
 
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
 
 /**
  * Stand-in for the engine's builder of one node; {@link #done()} returns to the builder of the
@@ -25,6 +26,19 @@ public abstract class NodeFactory<T extends NodeFactory<T, P>, P> {
 
     public T metaData(String name, Object value) {
         node.getMetaData().put(name, value);
+        return self();
+    }
+
+    /**
+     * Data associations of the node are taken and not kept: the node kinds here read their data
+     * through their own mappings (work item mappings, a message start's trigger, a message action's
+     * variable).
+     */
+    public T mapDataInputAssociation(DataAssociation association) {
+        return self();
+    }
+
+    public T mapDataOutputAssociation(DataAssociation association) {
         return self();
     }
 

@@ -1,6 +1,9 @@
 package org.jbpm.ruleflow.core.factory;
 
+import java.util.List;
+
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
 import org.jbpm.workflow.core.node.StartNode;
 
 /**
@@ -14,6 +17,12 @@ public class StartNodeFactory<P> extends NodeFactory<StartNodeFactory<P>, P> {
     }
 
     public StartNodeFactory<P> interrupting(boolean interrupting) {
+        return this;
+    }
+
+    /** Makes it a message start: a message of the trigger starts the instance here. */
+    public StartNodeFactory<P> trigger(String trigger, List<DataAssociation> associations) {
+        ((StartNode) node).setTrigger(trigger, associations);
         return this;
     }
 }

@@ -22,13 +22,7 @@ public class ActionNode extends Node {
 
     @Override
     public void trigger(WorkflowProcessInstanceImpl instance) {
-        try {
-            action.execute(instance);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException("Action of node " + this + " failed", e);
-        }
+        instance.run(action, this);
         instance.triggerNext(this);
     }
 }

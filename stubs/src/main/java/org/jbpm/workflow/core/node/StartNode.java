@@ -1,7 +1,10 @@
 package org.jbpm.workflow.core.node;
 
+import java.util.List;
+
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
 import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
 
 /**
@@ -9,8 +12,26 @@ import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
  */
 public class StartNode extends Node {
 
+    private String trigger;
+    private List<DataAssociation> triggerAssociations = List.of();
+
     public StartNode(long id, NodeContainer container) {
         super(id, container);
+    }
+
+    /** The message that starts an instance here, and the variables its payload is written to. */
+    public void setTrigger(String trigger, List<DataAssociation> associations) {
+        this.trigger = trigger;
+        this.triggerAssociations = associations;
+    }
+
+    public String getTrigger() {
+        return trigger;
+    }
+
+    /** Writes a message's payload to the variables that the trigger names. */
+    public void mapEvent(WorkflowProcessInstanceImpl instance, Object event) {
+        triggerAssociations.forEach(association -> instance.setVariable(association.target().label(), event));
     }
 
     @Override

@@ -7,10 +7,12 @@ import java.util.UUID;
 import java.util.function.Function;
 
 import org.jbpm.process.instance.ProcessRuntimeImpl;
+import org.jbpm.process.instance.impl.Action;
 import org.jbpm.ruleflow.core.RuleFlowProcess;
 import org.jbpm.workflow.core.Connection;
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer.Variable;
+import org.jbpm.workflow.core.node.StartNode;
 import org.jbpm.workflow.core.node.WorkItemNode;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
@@ -55,6 +57,25 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     public void start() {
         state = ProcessInstance.STATE_ACTIVE;
         process.getStart().trigger(this);
+    }
+
+    /** Starts the instance at the message start node of the trigger, with the message's payload. */
+    public void start(String trigger, Object event) {
+        StartNode start = process.getStart(trigger);
+        state = ProcessInstance.STATE_ACTIVE;
+        start.mapEvent(this, event);
+        start.trigger(this);
+    }
+
+    /** Runs a node's action on this instance. */
+    public void run(Action action, Node node) {
+        try {
+            action.execute(this);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException("Action of node " + node + " failed", e);
+        }
     }
 
     public void triggerNext(Node from) {
@@ -110,6 +131,16 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     @Override
     public Map<String, Object> getVariables() {
         return variables;
+    }
+
+    @Override
+    public WorkflowProcessInstance getProcessInstance() {
+        return this;
+    }
+
+    @Override
+    public String getProcessId() {
+        return process.getId();
     }
 
     @Override

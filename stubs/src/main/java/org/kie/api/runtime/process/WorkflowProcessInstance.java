@@ -9,6 +9,8 @@ public interface WorkflowProcessInstance {
 
     String getStringId();
 
+    String getProcessId();
+
     int getState();
 
     Map<String, Object> getVariables();

@@ -9,6 +9,8 @@ import org.kie.api.runtime.process.ProcessRuntime;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Application;
 import org.kie.kogito.Model;
+import org.kie.kogito.correlation.CompositeCorrelation;
+import org.kie.kogito.correlation.CorrelationService;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessInstance;
@@ -31,6 +33,11 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
         handlers.forEach(handler -> this.handlers.put(handler.getName(), handler));
     }
 
+    /** The correlation service is taken and not kept: nothing asks the stand-in for a correlation. */
+    protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers, CorrelationService correlations) {
+        this(app, handlers);
+    }
+
     /** Builds and checks the definition, so a faulty graph fails when the process is set up. */
     public void activate() {
         get();
@@ -50,6 +57,12 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
 
     protected ProcessRuntime createProcessRuntime() {
         return new ProcessRuntimeImpl(handlers);
+    }
+
+    /** An instance correlated by the given keys; the stand-in keeps no correlations, so it is the business key's instance. */
+    public ProcessInstance<T> createInstance(String businessKey, CompositeCorrelation correlation, T model) {
+        Process<T> process = this;
+        return process.createInstance(businessKey, model);
     }
 
     public abstract ProcessInstance<? extends Model> createInstance(Model value);

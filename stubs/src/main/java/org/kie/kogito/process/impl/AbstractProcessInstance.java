@@ -2,9 +2,11 @@ package org.kie.kogito.process.impl;
 
 import java.util.Map;
 
+import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
 import org.kie.api.runtime.process.ProcessRuntime;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
+import org.kie.kogito.correlation.CompositeCorrelation;
 import org.kie.kogito.process.ProcessInstance;
 
 /**
@@ -31,6 +33,11 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
         this.processInstance = rt.createProcessInstance(process.get(), bind(variables));
     }
 
+    /** The correlation is taken and not kept: nothing asks for it. */
+    public AbstractProcessInstance(AbstractProcess<T> process, T variables, String businessKey, ProcessRuntime rt, CompositeCorrelation correlation) {
+        this(process, variables, businessKey, rt);
+    }
+
     public AbstractProcessInstance(AbstractProcess<T> process, T variables, ProcessRuntime rt, WorkflowProcessInstance wpi) {
         this.process = process;
         this.variables = variables;
@@ -51,6 +58,12 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
             throw new IllegalStateException("Process instance " + id() + " is read-only");
         }
         rt.startProcessInstance(processInstance);
+        unbind(variables, processInstance.getVariables());
+    }
+
+    /** Starts the instance at the message start node of the trigger, with the message's payload. */
+    public void start(String trigger, Object event) {
+        ((WorkflowProcessInstanceImpl) processInstance).start(trigger, event);
         unbind(variables, processInstance.getVariables());
     }
 

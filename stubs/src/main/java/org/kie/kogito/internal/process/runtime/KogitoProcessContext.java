@@ -1,5 +1,7 @@
 package org.kie.kogito.internal.process.runtime;
 
+import org.kie.api.runtime.process.WorkflowProcessInstance;
+
 /**
  * Stand-in for the runtime's context that actions and constraints read process variables from.
  */
@@ -8,4 +10,6 @@ public interface KogitoProcessContext {
     Object getVariable(String name);
 
     void setVariable(String name, Object value);
+
+    WorkflowProcessInstance getProcessInstance();
 }
