@@ -40,16 +40,16 @@ public class WorkItemNodeFactory<P> extends NodeFactory<WorkItemNodeFactory<P>, 
 
     /** A variable read into a parameter, or constants assigned to it, as the parameter's type. */
     public WorkItemNodeFactory<P> mapDataInputAssociation(DataAssociation association) {
-        association.getSources().forEach(source -> inMapping(association.getTarget().getLabel(), source.getLabel()));
-        association.getAssignments().forEach(assignment -> workParameter(assignment.getTo().getLabel(), assignment.getTo().valueOf(assignment.getFrom().getExpression())));
+        association.sources().forEach(source -> inMapping(association.target().label(), source.label()));
+        association.assignments().forEach(assignment -> workParameter(assignment.to().label(), assignment.to().valueOf(assignment.from().expression())));
         return this;
     }
 
     /** A result written to a variable, as the type of the result's definition. */
     public WorkItemNodeFactory<P> mapDataOutputAssociation(DataAssociation association) {
-        for (DataDefinition source : association.getSources()) {
-            outMapping(source.getLabel(), association.getTarget().getLabel());
-            workItemNode().getOutDefinitions().put(source.getLabel(), source);
+        for (DataDefinition source : association.sources()) {
+            outMapping(source.label(), association.target().label());
+            workItemNode().getOutDefinitions().put(source.label(), source);
         }
         return this;
     }

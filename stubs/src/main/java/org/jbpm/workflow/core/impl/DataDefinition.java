@@ -3,32 +3,12 @@ package org.jbpm.workflow.core.impl;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Stand-in for the engine's definition of a data input or output of a node: its name (the label),
- * its type, and for a constant its expression.
+ * Stand-in for the engine's data item of a node's data association: a process variable, or a
+ * node's input or output, under its label, with its type, and for a constant its expression.
  */
-public class DataDefinition {
+public record DataDefinition(String id, String label, String type, String expression) {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
-
-    private final String id;
-    private final String label;
-    private final String type;
-    private final String expression;
-
-    public DataDefinition(String id, String label, String type, String expression) {
-        this.id = id;
-        this.label = label;
-        this.type = type;
-        this.expression = expression;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public String getExpression() {
-        return expression;
-    }
 
     /**
      * The value as this definition's type, where the type names a class that the value is not an

@@ -3,23 +3,12 @@ package org.jbpm.workflow.core.node;
 import org.jbpm.workflow.core.impl.DataDefinition;
 
 /**
- * Stand-in for the engine's assignment of a constant to a node's data input.
+ * Stand-in for the engine's assignment of a constant (the expression of {@code from}) to a node's
+ * data input; the dialect is taken and not kept.
  */
-public class Assignment {
-
-    private final DataDefinition from;
-    private final DataDefinition to;
+public record Assignment(DataDefinition from, DataDefinition to) {
 
     public Assignment(String dialect, DataDefinition from, DataDefinition to) {
-        this.from = from;
-        this.to = to;
-    }
-
-    public DataDefinition getFrom() {
-        return from;
-    }
-
-    public DataDefinition getTo() {
-        return to;
+        this(from, to);
     }
 }

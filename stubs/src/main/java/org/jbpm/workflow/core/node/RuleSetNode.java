@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.drools.core.impl.RuleBase;
+import org.drools.model.Model;
 import org.drools.ruleunits.api.RuleUnitData;
+import org.drools.ruleunits.impl.sessions.RuleUnitExecutorImpl;
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer;
 import org.jbpm.workflow.core.impl.DataAssociation;
@@ -17,17 +20,24 @@ import org.kie.dmn.api.core.DMNResult;
 import org.kie.kogito.decision.DecisionModel;
 
 /**
- * Stand-in for the engine's business rule task. With a rule unit, the generated factory binds the
- * unit's data to the variables, the unit's rules fire, and the data is bound back. With a decision,
- * the model is evaluated on the node's data inputs read from variables (its constant inputs only
- * name the model), and its outputs are read from the result's context into variables; a result
- * with errors fails the node.
+ * Stand-in for the engine's business rule task, in one of three forms. With a rule unit, the
+ * generated factory binds the unit's data to the variables, the unit's rules fire, and the data is
+ * bound back. With a rules model, a new session of the model gets the values of the mapped
+ * variables as facts and fires all rules; the rules change the facts themselves, which the
+ * variables still hold. With a decision, the model is evaluated on the node's data inputs read from
+ * variables (its constant inputs only name the model), and its outputs are read from the result's
+ * context into variables; a result with errors fails the node.
  */
 public class RuleSetNode extends Node {
 
+    /** Where the facts go that the rules' patterns read when they name no entry point. */
+    private static final String DEFAULT_ENTRY_POINT = "DEFAULT";
+
     private final List<DataAssociation> inputs = new ArrayList<>();
     private final List<DataAssociation> outputs = new ArrayList<>();
+    private final List<String> variables = new ArrayList<>();
     private RuleUnitFactory<? extends RuleUnitData> unitFactory;
+    private Model rules;
     private Supplier<DecisionModel> decisionModel;
 
     public RuleSetNode(long id, NodeContainer container) {
@@ -38,8 +48,16 @@ public class RuleSetNode extends Node {
         this.unitFactory = unitFactory;
     }
 
+    public void setRules(Model rules) {
+        this.rules = rules;
+    }
+
     public void setDecisionModel(Supplier<DecisionModel> decisionModel) {
         this.decisionModel = decisionModel;
+    }
+
+    public List<String> getVariables() {
+        return variables;
     }
 
     public List<DataAssociation> getInputs() {
@@ -54,6 +72,10 @@ public class RuleSetNode extends Node {
     public void trigger(WorkflowProcessInstanceImpl instance) {
         if (unitFactory != null) {
             fire(unitFactory, instance);
+        } else if (rules != null) {
+            RuleUnitExecutorImpl session = new RuleUnitExecutorImpl(new RuleBase(rules));
+            variables.stream().map(instance::getVariable).filter(fact -> fact != null).forEach(session.getEntryPoint(DEFAULT_ENTRY_POINT)::add);
+            session.fireAllRules();
         } else {
             evaluate(instance);
         }
@@ -69,7 +91,7 @@ public class RuleSetNode extends Node {
     private void evaluate(WorkflowProcessInstanceImpl instance) {
         Map<String, Object> inputSet = new HashMap<>();
         for (DataAssociation input : inputs) {
-            input.getSources().forEach(source -> inputSet.put(input.getTarget().getLabel(), instance.getVariable(source.getLabel())));
+            input.sources().forEach(source -> inputSet.put(input.target().label(), instance.getVariable(source.label())));
         }
         DecisionModel model = decisionModel.get();
         DMNResult result = model.evaluateAll(model.newContext(inputSet));
@@ -78,8 +100,8 @@ public class RuleSetNode extends Node {
                     + result.getMessages().stream().map(DMNMessage::getMessage).toList());
         }
         for (DataAssociation output : outputs) {
-            for (DataDefinition source : output.getSources()) {
-                instance.setVariable(output.getTarget().getLabel(), source.valueOf(result.getContext().get(source.getLabel())));
+            for (DataDefinition source : output.sources()) {
+                instance.setVariable(output.target().label(), source.valueOf(result.getContext().get(source.label())));
             }
         }
     }

@@ -33,6 +33,7 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
         handlers.forEach(handler -> this.handlers.put(handler.getName(), handler));
     }
 
+    /** The correlation service is taken and not kept: nothing asks the stand-in for a correlation. */
     protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers, CorrelationService correlations) {
         this(app, handlers);
     }
@@ -58,14 +59,15 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
         return new ProcessRuntimeImpl(handlers);
     }
 
+    /** An instance correlated by the given keys; the stand-in keeps no correlations, so it is the business key's instance. */
+    public ProcessInstance<T> createInstance(String businessKey, CompositeCorrelation correlation, T model) {
+        Process<T> process = this;
+        return process.createInstance(businessKey, model);
+    }
+
     public abstract ProcessInstance<? extends Model> createInstance(Model value);
 
     public abstract ProcessInstance<? extends Model> createInstance(String businessKey, Model value);
-
-    /** An instance that keeps its correlation; the processes without correlations have none. */
-    public ProcessInstance<T> createInstance(String businessKey, CompositeCorrelation correlation, T value) {
-        throw new UnsupportedOperationException("Process " + id() + " has no correlated instances");
-    }
 
     public abstract ProcessInstance<? extends Model> createInstance(WorkflowProcessInstance wpi);
 
