@@ -1,5 +1,7 @@
 package org.kie.kogito.process;
 
+import org.kie.kogito.process.impl.Sig;
+
 /**
  * Stand-in for the runtime's process instance API.
  */
@@ -20,4 +22,7 @@ public interface ProcessInstance<T> {
     int status();
 
     T variables();
+
+    /** Signals an event to the instance: the paths that wait for it go on. */
+    void send(Sig<?> signal);
 }

@@ -1,6 +1,7 @@
 package org.jbpm.ruleflow.core.factory;
 
 import org.jbpm.workflow.core.NodeContainer;
+import org.jbpm.workflow.core.impl.DataAssociation;
 import org.jbpm.workflow.core.node.WorkItemNode;
 
 /**
@@ -34,5 +35,15 @@ public class WorkItemNodeFactory<P> extends NodeFactory<WorkItemNodeFactory<P>, 
     public WorkItemNodeFactory<P> outMapping(String result, String variable) {
         workItemNode().getOutMappings().put(result, variable);
         return this;
+    }
+
+    /** Maps the variable of the (one) source to the work item parameter of the target's label. */
+    public WorkItemNodeFactory<P> mapDataInputAssociation(DataAssociation association) {
+        return inMapping(association.target().label(), association.sources().get(0).label());
+    }
+
+    /** Maps the work item result of the (one) source's label to the target variable. */
+    public WorkItemNodeFactory<P> mapDataOutputAssociation(DataAssociation association) {
+        return outMapping(association.sources().get(0).label(), association.target().label());
     }
 }

@@ -1,7 +1,9 @@
 package org.jbpm.workflow.instance.impl;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
@@ -11,6 +13,7 @@ import org.jbpm.ruleflow.core.RuleFlowProcess;
 import org.jbpm.workflow.core.Connection;
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer.Variable;
+import org.jbpm.workflow.core.node.EventNode;
 import org.jbpm.workflow.core.node.WorkItemNode;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
@@ -25,6 +28,7 @@ import org.kie.kogito.process.workitem.Policy;
  * node, holds the variables that actions and constraints read and write, and waits at work items
  * until their handler completes them. A work item parameter whose value is a function of the work
  * item is resolved when the item is created, after the parameters mapped from variables are set.
+ * A signal resumes the paths that wait at an event node of its type.
  */
 public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager {
 
@@ -34,6 +38,7 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     private final Map<String, Object> variables;
     private final Map<String, WorkItemImpl> workItems = new HashMap<>();
     private int state = ProcessInstance.STATE_PENDING;
+    private final List<EventNode> waitingEvents = new ArrayList<>();
 
     public WorkflowProcessInstanceImpl(RuleFlowProcess process, ProcessRuntimeImpl runtime, Map<String, Object> variables) {
         this.process = process;
@@ -95,6 +100,17 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         }
         workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, results.get(result)));
         triggerNext(workItem.getNode());
+    }
+
+    public void waitFor(EventNode node) {
+        waitingEvents.add(node);
+    }
+
+    @Override
+    public synchronized void signalEvent(String type, Object event) {
+        List<EventNode> resumed = waitingEvents.stream().filter(node -> type.equals(node.getEventType())).toList();
+        waitingEvents.removeAll(resumed);
+        resumed.forEach(this::triggerNext);
     }
 
     @Override

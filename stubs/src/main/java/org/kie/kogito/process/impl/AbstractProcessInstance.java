@@ -55,6 +55,12 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
     }
 
     @Override
+    public void send(Sig<?> signal) {
+        processInstance.signalEvent(signal.channel(), signal.payload());
+        unbind(variables, processInstance.getVariables());
+    }
+
+    @Override
     public String id() {
         return processInstance.getStringId();
     }
