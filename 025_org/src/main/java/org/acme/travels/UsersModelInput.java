@@ -30,7 +30,6 @@ public class UsersModelInput implements org.kie.kogito.Model {
   private String username;
 
 
-  @Override
   public java.util.Map<String, Object> toMap() {
     java.util.Map<String, Object> params = new java.util.HashMap<>();
 
@@ -39,17 +38,14 @@ public class UsersModelInput implements org.kie.kogito.Model {
     return params;
   }
 
-  @Override
   public void fromMap(java.util.Map<String, Object> params) {
     fromMap(null, params);
   }
 
-  @Override
   public void update(java.util.Map<String, Object> params) {
     fromMap(params);
   }
 
-  @Override
   public void fromMap(String id, java.util.Map<String, Object> params) {
     this.traveller = (org.acme.travels.User) params.get("traveller");
     this.username = (String) params.get("username");

@@ -6,7 +6,9 @@ import java.util.Collection;
 import org.acme.travels.MultiparamsProcess;
 import org.acme.travels.TravellersProcess;
 import org.kie.kogito.Model;
+import org.springframework.stereotype.Component;
 
+@Component
 public class Processes implements org.kie.kogito.process.Processes {
 
     private final Application application;

@@ -36,6 +36,12 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
         get();
     }
 
+    /** Readies a process that a registry creates: its definition is built and checked. */
+    public AbstractProcess<T> configure() {
+        activate();
+        return this;
+    }
+
     public org.kie.api.definition.process.Process get() {
         if (process == null) {
             process = process();
