@@ -1,9 +1,5 @@
 package org.acme.travels;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.AfterAll;
@@ -11,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.kie.kogito.examples.serverless.workflow.KogitoServerlessWorkflowGreetingApplication;
 import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.test.JsonServer;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
@@ -31,21 +28,7 @@ class UsersProcessTest {
 
     /** Answers {@code /users/{username}} with a user of that name. */
     static HttpServer startUsers() {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/users/", exchange -> {
-                String username = exchange.getRequestURI().getPath().substring("/users/".length());
-                byte[] body = ("{\"username\":\"" + username + "\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"}").getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "application/json");
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
-                exchange.close();
-            });
-            server.start();
-            return server;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return JsonServer.start("/users/", username -> "{\"username\":\"" + username + "\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"}");
     }
 
     @DynamicPropertySource

@@ -1,8 +1,5 @@
 package org.kie.kogito.serverless;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,6 +12,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.examples.serverless.workflow.KogitoServerlessWorkflowGreetingApplication;
 import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.test.JsonServer;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -35,22 +33,10 @@ class JsonservicecallWorkflowTest {
 
     /** Answers {@code /v2/name/{name}} with one country of the population given above. */
     static HttpServer startCountries() {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/v2/name/", exchange -> {
-                requests.add(exchange.getRequestURI().getPath());
-                String name = exchange.getRequestURI().getPath().substring("/v2/name/".length());
-                byte[] body = ("[{\"name\":\"" + name + "\",\"population\":" + populations.get(name) + "}]").getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "application/json");
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
-                exchange.close();
-            });
-            server.start();
-            return server;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return JsonServer.start("/v2/name/", name -> {
+            requests.add("/v2/name/" + name);
+            return "[{\"name\":\"" + name + "\",\"population\":" + populations.get(name) + "}]";
+        });
     }
 
     @DynamicPropertySource
