@@ -44,6 +44,10 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
         return new EventNodeFactory<>((T) this, container(), id);
     }
 
+    default TimerNodeFactory<T> timerNode(long id) {
+        return new TimerNodeFactory<>((T) this, container(), id);
+    }
+
     default T connection(long from, long to, String name) {
         container().connect(from, to, name);
         return (T) this;
