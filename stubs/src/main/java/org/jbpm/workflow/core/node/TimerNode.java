@@ -13,8 +13,8 @@ import org.kie.kogito.process.ProcessInstance;
 /**
  * Stand-in for the engine's timer event: the path waits here and goes on when the timer fires, on
  * the JDK's scheduler. A delay fires once; a cycle {@code R<n>/<duration>} fires every duration, n
- * times ({@code R/<duration>}: until the instance ends), and the path goes on at each firing.
- * Durations are ISO-8601 ({@code PT1S}).
+ * times while the instance is active, and the path goes on at each firing. Durations are ISO-8601
+ * ({@code PT1S}).
  */
 public class TimerNode extends Node {
 
@@ -38,11 +38,11 @@ public class TimerNode extends Node {
 
     public void setCycle(String cycle) {
         String[] parts = cycle.split("/");
-        if (parts.length != 2 || !parts[0].startsWith("R")) {
+        if (parts.length != 2 || !parts[0].matches("R[0-9]+")) {
             throw new IllegalArgumentException("Timer cycle " + cycle + " of node " + this + " is not R<n>/<duration>");
         }
         this.period = Duration.parse(parts[1]);
-        this.repeat = parts[0].length() == 1 ? -1 : Integer.parseInt(parts[0].substring(1));
+        this.repeat = Integer.parseInt(parts[0].substring(1));
     }
 
     @Override
