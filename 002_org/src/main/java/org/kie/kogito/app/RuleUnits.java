@@ -26,6 +26,8 @@ public class RuleUnits extends AbstractRuleUnits implements org.kie.kogito.rules
                 return (RuleUnit<T>) new org.kie.kogito.traffic.licensevalidated.LicenseValidatedServiceRuleUnit(this);
             case "org.kie.kogito.traffic.licensevalidation.LicenseValidationService":
                 return (RuleUnit<T>) new org.kie.kogito.traffic.licensevalidation.LicenseValidationServiceRuleUnit(this);
+            case "org.kie.kogito.examples.Hello":
+                return (RuleUnit<T>) new org.kie.kogito.examples.HelloRuleUnit(this);
             default:
                 // Any data class not listed here is rejected, so a new rule unit needs its own
                 // case.
