@@ -12,6 +12,7 @@ public class DomainClassesMetadataF894883E1030542FEFCE9860F835B9B7 {
     public static final DomainClassMetadata org_kie_kogito_rules_DataStore_Metadata_INSTANCE = new DataStoreMetadata();
     public static final DomainClassMetadata org_kie_kogito_queries_Person_Metadata_INSTANCE = new PersonMetadata();
     public static final DomainClassMetadata java_lang_String_Metadata_INSTANCE = new StringMetadata();
+    public static final DomainClassMetadata org_kie_kogito_queries_LoanApplication_Metadata_INSTANCE = DomainClassMetadata.of(LoanApplication.class, "amount", "applicant", "approved", "deposit");
 
     private static class DataStoreMetadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {

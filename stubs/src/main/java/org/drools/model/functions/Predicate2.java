@@ -7,5 +7,8 @@ public interface Predicate2<A, B> {
 
     boolean test(A a, B b) throws Exception;
 
-    PredicateInformation predicateInformation();
+    /** What the constraint says, for reports; a constraint written as a plain lambda says nothing. */
+    default PredicateInformation predicateInformation() {
+        return new PredicateInformation("");
+    }
 }
