@@ -10,7 +10,10 @@ public interface Model {
 
     String getName();
 
-    String getPackageName();
+    /** A model of a whole package (such as the hr rules) is named by its package. */
+    default String getPackageName() {
+        return getName();
+    }
 
     List<Global> getGlobals();
 
