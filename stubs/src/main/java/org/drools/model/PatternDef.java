@@ -1,6 +1,7 @@
 package org.drools.model;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -24,7 +25,7 @@ public class PatternDef<T> implements ViewItemBuilder<T> {
     final Variable<T> variable;
     final EntryPoint entryPoint;
     private final List<Constraint> constraints = new ArrayList<>();
-    private final Map<Variable<?>, Function1<T, ?>> bindings = new java.util.LinkedHashMap<>();
+    private final Map<Variable<?>, Function1<T, ?>> bindings = new LinkedHashMap<>();
     boolean negated;
 
     public PatternDef(Variable<T> variable) {
