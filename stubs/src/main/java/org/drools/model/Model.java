@@ -10,7 +10,7 @@ public interface Model {
 
     String getName();
 
-    /** Older generated models name only their package, as their name. */
+    /** A model of a whole package (such as the hr rules) is named by its package. */
     default String getPackageName() {
         return getName();
     }

@@ -7,7 +7,7 @@ public interface Predicate1<A> {
 
     boolean test(A a) throws Exception;
 
-    /** Older generated constraints do not describe themselves; they describe nothing. */
+    /** What the constraint says, for reports; a constraint written as a plain lambda says nothing. */
     default PredicateInformation predicateInformation() {
         return new PredicateInformation("");
     }

@@ -28,16 +28,16 @@ public abstract class ReteEvaluatorBasedRuleUnitInstance<T extends RuleUnitData>
 
     protected abstract void bind(ReteEvaluator evaluator, T data);
 
-    @Override
-    public void fire() {
-        evaluator.fireAllRules();
-    }
-
     /** The query takes no arguments: the units' queries have none. */
     @Override
     public Stream<Map<String, Object>> executeQuery(String query, Object... arguments) {
         evaluator.fireAllRules();
         return evaluator.query(query).stream();
+    }
+
+    @Override
+    public int fire() {
+        return evaluator.fireAllRules();
     }
 
     /** The session holds nothing to release. */
