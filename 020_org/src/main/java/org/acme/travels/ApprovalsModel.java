@@ -54,7 +54,6 @@ public class ApprovalsModel implements Model, MappableToModel<ApprovalsModelOutp
         return params;
     }
 
-    @Override
     public ApprovalsModel fromMap(Map<String, Object> params) {
         return fromMap(null, params);
     }

@@ -44,7 +44,6 @@ public class ApprovalsModelInput implements Model, MappableToModel<ApprovalsMode
         return params;
     }
 
-    @Override
     public ApprovalsModelInput fromMap(Map<String, Object> params) {
         return fromMap(null, params);
     }

@@ -54,7 +54,6 @@ public class ApprovalsModelOutput implements Model, MappableToModel<ApprovalsMod
         return params;
     }
 
-    @Override
     public ApprovalsModelOutput fromMap(Map<String, Object> params) {
         return fromMap(null, params);
     }

@@ -12,4 +12,6 @@ public interface Process<T> {
     ProcessInstance<T> createInstance(T model);
 
     ProcessInstance<T> createInstance(String businessKey, T model);
+
+    ProcessInstances<T> instances();
 }

@@ -40,6 +40,10 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
         return new WorkItemNodeFactory<>((T) this, container(), id);
     }
 
+    default HumanTaskNodeFactory<T> humanTaskNode(long id) {
+        return new HumanTaskNodeFactory<>((T) this, container(), id);
+    }
+
     default T connection(long from, long to, String name) {
         container().connect(from, to, name);
         return (T) this;

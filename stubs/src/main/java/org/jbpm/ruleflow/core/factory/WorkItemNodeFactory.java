@@ -12,6 +12,10 @@ public class WorkItemNodeFactory<P> extends NodeFactory<WorkItemNodeFactory<P>, 
         super(parent, container, new WorkItemNode(id, container));
     }
 
+    protected WorkItemNodeFactory(P parent, NodeContainer container, WorkItemNode node) {
+        super(parent, container, node);
+    }
+
     private WorkItemNode workItemNode() {
         return (WorkItemNode) node;
     }

@@ -74,12 +74,43 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (handler == null) {
             throw new IllegalStateException("No work item handler registered for " + node.getWorkName());
         }
+        handler.executeWorkItem(holdWorkItem(node), this);
+    }
+
+    /** Creates the node's work item with its parameters, and keeps it until it is completed. */
+    public WorkItemImpl holdWorkItem(WorkItemNode node) {
         Map<String, Object> parameters = new HashMap<>(node.getParameters());
         node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, variables.get(variable)));
         WorkItemImpl workItem = new WorkItemImpl(node, parameters);
         parameters.replaceAll((name, value) -> value instanceof Function<?, ?> resolver ? resolve(resolver, workItem) : value);
         workItems.put(workItem.getStringId(), workItem);
-        handler.executeWorkItem(workItem, this);
+        return workItem;
+    }
+
+    /** The work items that wait to be completed, in no order. */
+    public Collection<WorkItemImpl> getWorkItems() {
+        return workItems.values();
+    }
+
+    /** The waiting work item of this id, or null. */
+    public WorkItemImpl getWorkItem(String workItemId) {
+        return workItems.get(workItemId);
+    }
+
+    /** Ends the instance where it stands: its waiting work items are dropped. */
+    public void abort() {
+        workItems.clear();
+        state = ProcessInstance.STATE_ABORTED;
+    }
+
+    /** Starts the instance at a node, named by its id or its unique id, instead of the start node. */
+    public void startFrom(String nodeId) {
+        Node node = process.getNodes().stream()
+                .filter(n -> nodeId.equals(String.valueOf(n.getId())) || nodeId.equals(n.getMetaData().get("UniqueId")))
+                .findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No node " + nodeId + " in process " + process.getId()));
+        state = ProcessInstance.STATE_ACTIVE;
+        node.trigger(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -93,6 +124,7 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (workItem == null) {
             throw new IllegalArgumentException("No active work item " + workItemId + " in process instance " + id);
         }
+        workItem.getResults().putAll(results);
         workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, results.get(result)));
         triggerNext(workItem.getNode());
     }

@@ -10,8 +10,10 @@ import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Application;
 import org.kie.kogito.Model;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
+import org.kie.kogito.process.MutableProcessInstances;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.ProcessInstancesFactory;
 
 /**
  * Stand-in for the runtime's base of generated processes: it holds the definition that
@@ -22,6 +24,7 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
     protected Application app;
     private final Map<String, KogitoWorkItemHandler> handlers = new HashMap<>();
     private org.kie.api.definition.process.Process process;
+    private MutableProcessInstances<T> instances;
 
     protected AbstractProcess() {
     }
@@ -29,6 +32,20 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
     protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers) {
         this.app = app;
         handlers.forEach(handler -> this.handlers.put(handler.getName(), handler));
+    }
+
+    protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers, ProcessInstancesFactory factory) {
+        this(app, handlers);
+        this.instances = factory.createProcessInstances(this);
+    }
+
+    /** The active instances; kept in memory where the process was given no instance factory. */
+    @Override
+    public MutableProcessInstances<T> instances() {
+        if (instances == null) {
+            instances = new MapProcessInstances<>();
+        }
+        return instances;
     }
 
     /** Builds and checks the definition, so a faulty graph fails when the process is set up. */
