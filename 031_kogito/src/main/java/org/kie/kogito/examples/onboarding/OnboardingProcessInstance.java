@@ -3,6 +3,7 @@ package org.kie.kogito.examples.onboarding;
 import java.util.Map;
 
 import org.kie.api.runtime.process.ProcessRuntime;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.process.impl.AbstractProcessInstance;
 
 public class OnboardingProcessInstance extends AbstractProcessInstance<OnboardingModel> {
@@ -13,6 +14,14 @@ public class OnboardingProcessInstance extends AbstractProcessInstance<Onboardin
 
     public OnboardingProcessInstance(OnboardingProcess process, OnboardingModel value, String businessKey, ProcessRuntime processRuntime) {
         super(process, value, businessKey, processRuntime);
+    }
+
+    public OnboardingProcessInstance(OnboardingProcess process, OnboardingModel value, ProcessRuntime processRuntime, WorkflowProcessInstance wpi) {
+        super(process, value, processRuntime, wpi);
+    }
+
+    public OnboardingProcessInstance(OnboardingProcess process, OnboardingModel value, WorkflowProcessInstance wpi) {
+        super(process, value, wpi);
     }
 
     @Override

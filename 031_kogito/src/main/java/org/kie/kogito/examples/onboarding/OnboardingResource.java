@@ -210,7 +210,7 @@ public class OnboardingResource  {
                 if (workItem == null) {
                     return null;
                 }
-                return Onboarding_3_TaskInput.fromMap(workItem.getId(), workItem.getName(), workItem.getParameters()); 
+                return Onboarding_3_TaskInput.fromMap(workItem.getParameters()); 
             }   
         } catch (WorkItemNotFoundException e) {
             return null;
