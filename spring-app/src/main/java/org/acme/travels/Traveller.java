@@ -1,8 +1,5 @@
 package org.acme.travels;
 
-/**
- * The traveller that the approvals process carries to its tasks. Written for this build: no part
- * holds the class, and its callers name no member of it.
- */
-public class Traveller {
+/** JSON body; no file names its fields, so it keeps what arrives. Written for this build. */
+public class Traveller extends java.util.HashMap<String, Object> {
 }

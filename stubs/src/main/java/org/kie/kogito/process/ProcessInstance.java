@@ -44,4 +44,6 @@ public interface ProcessInstance<T> {
     void completeWorkItem(String workItemId, Map<String, Object> results, Policy<?>... policies);
 
     void transitionWorkItem(String workItemId, Transition<?> transition);
+
+    void send(Signal<?> signal);
 }

@@ -1,8 +1,5 @@
 package org.kie.kogito.examples.onboarding;
 
-/**
- * The employee whom the onboarding process takes on. Written for this build: no part holds the class, and its callers name no
- * member of it.
- */
-public class Employee {
+/** JSON body; no file names its fields, so it keeps what arrives. Written for this build. */
+public class Employee extends java.util.HashMap<String, Object> {
 }

@@ -2,19 +2,20 @@ package org.kie.kogito.examples.onboarding;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.validation.Valid;
 
-import org.kie.kogito.MapInput;
-import org.kie.kogito.MapInputId;
-import org.kie.kogito.MapOutput;
 import org.kie.kogito.Model;
 import org.kie.kogito.codegen.VariableInfo;
 
 /**
- * The variables of the onboarding process, in the form of 031's SetupPayrollModel
- * (the variables that the ManagerConfirmation task reads). Written for this build: no part holds it.
+ * The variables of the onboarding process (those that the ManagerConfirmation task reads), in the
+ * form of 026's FlightsModel; its input and output forms are the same class. Written for this build:
+ * no part holds it.
  */
-public class OnboardingModel implements Model, MapInput, MapInputId, MapOutput {
+public class OnboardingModel implements Model {
 
     private String id;
 
@@ -50,6 +51,29 @@ public class OnboardingModel implements Model, MapInput, MapInputId, MapOutput {
     @JsonProperty("department")
     @Valid
     private String department;
+
+    public Map<String, Object> toMap() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("employee", employee);
+        params.put("payroll", payroll);
+        params.put("employeeId", employeeId);
+        params.put("email", email);
+        params.put("department", department);
+        return params;
+    }
+
+    public void fromMap(Map<String, Object> params) {
+        fromMap(null, params);
+    }
+
+    public void fromMap(String id, Map<String, Object> params) {
+        this.id = id;
+        this.employee = (Employee) params.get("employee");
+        this.payroll = (Payroll) params.get("payroll");
+        this.employeeId = (String) params.get("employeeId");
+        this.email = (String) params.get("email");
+        this.department = (String) params.get("department");
+    }
 
     public Employee getEmployee() {
         return employee;

@@ -13,6 +13,10 @@ public class CompositeContextNodeFactory<P> extends NodeFactory<CompositeContext
         super(parent, container, new CompositeContextNode(id, container));
     }
 
+    protected CompositeContextNodeFactory(P parent, NodeContainer container, CompositeContextNode node) {
+        super(parent, container, node);
+    }
+
     @Override
     public NodeContainer container() {
         return ((CompositeContextNode) node).getNodeContainer();

@@ -44,6 +44,10 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
         return new HumanTaskNodeFactory<>((T) this, container(), id);
     }
 
+    default EventSubProcessNodeFactory<T> eventSubProcessNode(long id) {
+        return new EventSubProcessNodeFactory<>((T) this, container(), id);
+    }
+
     default T connection(long from, long to, String name) {
         container().connect(from, to, name);
         return (T) this;

@@ -12,7 +12,7 @@ import org.kie.kogito.process.WorkItem;
  * Stand-in for the engine's work item: the parameters a work item node hands to its handler, and
  * the results it was completed with.
  */
-public class WorkItemImpl implements KogitoWorkItem, WorkItem {
+public class WorkItemImpl implements KogitoWorkItem, WorkItem, org.kie.api.runtime.process.WorkItem {
 
     private final String id = UUID.randomUUID().toString();
     private final WorkItemNode node;

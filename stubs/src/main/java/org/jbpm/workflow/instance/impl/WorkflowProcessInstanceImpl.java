@@ -11,7 +11,9 @@ import org.jbpm.ruleflow.core.RuleFlowProcess;
 import org.jbpm.workflow.core.Connection;
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer.Variable;
+import org.jbpm.workflow.core.node.EventSubProcessNode;
 import org.jbpm.workflow.core.node.WorkItemNode;
+import org.kie.api.runtime.process.WorkItemManager;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItem;
@@ -26,7 +28,7 @@ import org.kie.kogito.process.workitem.Policy;
  * until their handler completes them. A work item parameter whose value is a function of the work
  * item is resolved when the item is created, after the parameters mapped from variables are set.
  */
-public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager {
+public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager, WorkItemManager {
 
     private final String id = UUID.randomUUID().toString();
     private final RuleFlowProcess process;
@@ -103,6 +105,17 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         state = ProcessInstance.STATE_ABORTED;
     }
 
+    /** Starts each event sub-process of the signal's type, while the instance is active. */
+    public void signalEvent(String type, Object data) {
+        process.getNodes().stream()
+                .filter(node -> node instanceof EventSubProcessNode sub && type.equals(sub.getEventType()))
+                .forEach(node -> {
+                    if (state == ProcessInstance.STATE_ACTIVE) {
+                        ((EventSubProcessNode) node).signal(this, data);
+                    }
+                });
+    }
+
     /** Starts the instance at a node, named by its id or its unique id, instead of the start node. */
     public void startFrom(String nodeId) {
         Node node = process.getNodes().stream()
@@ -124,8 +137,10 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (workItem == null) {
             throw new IllegalArgumentException("No active work item " + workItemId + " in process instance " + id);
         }
-        workItem.getResults().putAll(results);
-        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, results.get(result)));
+        if (results != null) {
+            workItem.getResults().putAll(results);
+        }
+        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, workItem.getResults().get(result)));
         triggerNext(workItem.getNode());
     }
 

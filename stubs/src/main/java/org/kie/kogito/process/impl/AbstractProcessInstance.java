@@ -14,6 +14,7 @@ import org.kie.kogito.Model;
 import org.kie.kogito.auth.SecurityPolicy;
 import org.kie.kogito.process.ProcessError;
 import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.Signal;
 import org.kie.kogito.process.WorkItem;
 import org.kie.kogito.process.workitem.NotAuthorizedException;
 import org.kie.kogito.process.workitem.Policy;
@@ -150,6 +151,13 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
             }
         }
         completeWorkItem(workItemId, results);
+    }
+
+    @Override
+    public void send(Signal<?> signal) {
+        engine().signalEvent(signal.channel(), signal.payload());
+        unbind(variables, processInstance.getVariables());
+        store();
     }
 
     private WorkflowProcessInstanceImpl engine() {
