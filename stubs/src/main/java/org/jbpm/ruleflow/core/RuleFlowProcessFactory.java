@@ -59,6 +59,11 @@ public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProc
         return this;
     }
 
+    /** Imports name classes for expressions; the generated code uses full names, so they are not kept. */
+    public RuleFlowProcessFactory imports(String... imports) {
+        return this;
+    }
+
     /** Fails when a node is not connected, or a container has no start node. */
     public RuleFlowProcessFactory validate() {
         process.validate();

@@ -16,7 +16,9 @@ import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer.Variable;
 import org.jbpm.workflow.core.node.StartNode;
 import org.jbpm.workflow.core.node.EventNode;
+import org.jbpm.workflow.core.node.EventSubProcessNode;
 import org.jbpm.workflow.core.node.WorkItemNode;
+import org.kie.api.runtime.process.WorkItemManager;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.internal.process.runtime.KogitoProcessContext;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItem;
@@ -32,7 +34,7 @@ import org.kie.kogito.process.workitem.Policy;
  * item is resolved when the item is created, after the parameters mapped from variables are set.
  * A signal resumes the paths that wait at an event node of its type.
  */
-public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager {
+public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager, WorkItemManager {
 
     private final String id = UUID.randomUUID().toString();
     private final RuleFlowProcess process;
@@ -100,12 +102,44 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (handler == null) {
             throw new IllegalStateException("No work item handler registered for " + node.getWorkName());
         }
+        handler.executeWorkItem(holdWorkItem(node), this);
+    }
+
+    /** Creates the node's work item with its parameters, and keeps it until it is completed. */
+    public WorkItemImpl holdWorkItem(WorkItemNode node) {
         Map<String, Object> parameters = new HashMap<>(node.getParameters());
         node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, variables.get(variable)));
         WorkItemImpl workItem = new WorkItemImpl(node, parameters);
         parameters.replaceAll((name, value) -> value instanceof Function<?, ?> resolver ? resolve(resolver, workItem) : value);
         workItems.put(workItem.getStringId(), workItem);
-        handler.executeWorkItem(workItem, this);
+        return workItem;
+    }
+
+    /** The work items that wait to be completed, in no order. */
+    public Collection<WorkItemImpl> getWorkItems() {
+        return workItems.values();
+    }
+
+    /** The waiting work item of this id, or null. */
+    public WorkItemImpl getWorkItem(String workItemId) {
+        return workItems.get(workItemId);
+    }
+
+    /** Ends the instance where it stands: its waiting work items are dropped. */
+    public void abort() {
+        workItems.clear();
+        waitingEvents.clear();
+        state = ProcessInstance.STATE_ABORTED;
+    }
+
+    /** Starts the instance at a node, named by its id or its unique id, instead of the start node. */
+    public void startFrom(String nodeId) {
+        Node node = process.getNodes().stream()
+                .filter(n -> nodeId.equals(String.valueOf(n.getId())) || nodeId.equals(n.getMetaData().get("UniqueId")))
+                .findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No node " + nodeId + " in process " + process.getId()));
+        state = ProcessInstance.STATE_ACTIVE;
+        node.trigger(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -119,7 +153,10 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (workItem == null) {
             throw new IllegalArgumentException("No active work item " + workItemId + " in process instance " + id);
         }
-        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, workItem.getNode().outputValue(result, results.get(result))));
+        if (results != null) {
+            workItem.getResults().putAll(results);
+        }
+        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, workItem.getNode().outputValue(result, workItem.getResults().get(result))));
         triggerNext(workItem.getNode());
     }
 
@@ -127,11 +164,22 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         waitingEvents.add(node);
     }
 
+    /**
+     * Resumes the paths that wait for an event of the signal's type, and starts each event
+     * sub-process of that type, while the instance is active.
+     */
     @Override
     public synchronized void signalEvent(String type, Object event) {
         List<EventNode> resumed = waitingEvents.stream().filter(node -> type.equals(node.getEventType())).toList();
         waitingEvents.removeAll(resumed);
         resumed.forEach(this::triggerNext);
+        process.getNodes().stream()
+                .filter(node -> node instanceof EventSubProcessNode sub && type.equals(sub.getEventType()))
+                .forEach(node -> {
+                    if (state == ProcessInstance.STATE_ACTIVE) {
+                        ((EventSubProcessNode) node).signal(this, event);
+                    }
+                });
     }
 
     @Override
