@@ -40,7 +40,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1203041350 implements io.q
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("NONE"));
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setUseBuilderTypes(false);
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setBlocking(false);
-			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setInvokerClass(Class.forName("org.kie.kogito.explainability.messaging.ExplainabilityMessagingHandler_SmallRyeMessagingInvoker_getEventPublisher_900018c9df90a8fd0913296f1e6ec84b55d4844e", true, Thread.currentThread().getContextClassLoader()));
+			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setInvokerClass((Class) Class.forName("org.kie.kogito.explainability.messaging.ExplainabilityMessagingHandler_SmallRyeMessagingInvoker_getEventPublisher_900018c9df90a8fd0913296f1e6ec84b55d4844e", true, Thread.currentThread().getContextClassLoader()));
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setBlockingExecutionOrdered(false);
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setBeanId("c25940760e71e843976fdfa500e5945b9a1ce6f8");
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[2])).setReturnType(Class.forName("org.reactivestreams.Publisher", true, Thread.currentThread().getContextClassLoader()));
@@ -59,7 +59,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1203041350 implements io.q
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("MESSAGE"));
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setUseBuilderTypes(false);
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setBlocking(false);
-			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setInvokerClass(Class.forName("org.kie.kogito.explainability.messaging.ExplainabilityMessagingHandler_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, Thread.currentThread().getContextClassLoader()));
+			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setInvokerClass((Class) Class.forName("org.kie.kogito.explainability.messaging.ExplainabilityMessagingHandler_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, Thread.currentThread().getContextClassLoader()));
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setBlockingExecutionOrdered(false);
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setBeanId("c25940760e71e843976fdfa500e5945b9a1ce6f8");
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)(s[5])).setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));

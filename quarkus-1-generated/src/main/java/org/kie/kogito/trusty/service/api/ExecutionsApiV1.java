@@ -1,0 +1,12 @@
+package org.kie.kogito.trusty.service.api;
+
+import org.kie.kogito.trusty.service.TrustyService;
+
+/**
+ * Stand-in for the trusty service's REST resource ExecutionsApiV1: the bean that part 001's
+ *  creates and injects.
+ */
+public class ExecutionsApiV1 {
+
+    TrustyService executionService;
+}

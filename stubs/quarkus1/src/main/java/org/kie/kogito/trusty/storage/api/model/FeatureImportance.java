@@ -1,0 +1,8 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+/**
+ * Stand-in for the trusty storage model's FeatureImportance: the type that a marshaller of ProtostreamProducer
+ * names.
+ */
+public class FeatureImportance {
+}
