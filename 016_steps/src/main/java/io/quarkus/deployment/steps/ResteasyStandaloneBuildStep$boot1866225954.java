@@ -25,11 +25,11 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
         resteasyVertxConfig.responseBufferSize = responseBufferSize;
         // Reads a value stored under this key by an earlier task; the cast fails if a different
         // type was stored, and a missing key gives null.
-        java.util.function.Supplier<org.jboss.resteasy.spi.ResteasyDeployment> deploymentSupplier = (java.util.function.Supplier<org.jboss.resteasy.spi.ResteasyDeployment>) context.getValue("proxykey45");
+        java.util.function.Supplier<io.vertx.core.Vertx> vertxSupplier = (java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey45");
         // Same executor key the context propagation task reads as an ExecutorService, so both
         // tasks share one executor.
         java.util.concurrent.Executor executor = (java.util.concurrent.Executor) context.getValue("proxykey39");
-        java.lang.Object requestHandler = recorder.vertxRequestHandler(deploymentSupplier, executor, resteasyVertxConfig);
+        java.lang.Object requestHandler = recorder.vertxRequestHandler(vertxSupplier, executor, resteasyVertxConfig);
         // Later tasks look the handler up under this key, so the key must stay in step with them.
         context.putValue("proxykey145", requestHandler);
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");

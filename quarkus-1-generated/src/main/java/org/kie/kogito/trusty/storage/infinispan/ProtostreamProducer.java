@@ -1,6 +1,5 @@
 package org.kie.kogito.trusty.storage.infinispan;
 
-import java.io.IOException;
 import java.util.List;
 
 import org.infinispan.protostream.FileDescriptorSource;
@@ -38,43 +37,26 @@ public class ProtostreamProducer {
     }
 
     MessageMarshaller<?> messageMarshaller() {
-        return new JsonMarshaller<>(mapper, Message.class);
+        return new JsonModelMarshaller<>(mapper, Message.class);
     }
 
     MessageMarshaller<?> saliencyMarshaller() {
-        return new JsonMarshaller<>(mapper, Saliency.class);
+        return new JsonModelMarshaller<>(mapper, Saliency.class);
     }
 
     MessageMarshaller<?> decisionOutcomeMarshaller() {
-        return new JsonMarshaller<>(mapper, DecisionOutcome.class);
+        return new JsonModelMarshaller<>(mapper, DecisionOutcome.class);
     }
 
     MessageMarshaller<?> explainabilityResultMarshaller() {
-        return new JsonMarshaller<>(mapper, ExplainabilityResult.class);
+        return new JsonModelMarshaller<>(mapper, ExplainabilityResult.class);
     }
 
     MessageMarshaller<?> featureImportanceMarshaller() {
-        return new JsonMarshaller<>(mapper, FeatureImportance.class);
+        return new JsonModelMarshaller<>(mapper, FeatureImportance.class);
     }
 
     MessageMarshaller<?> messageExceptionFieldMarshaller() {
-        return new JsonMarshaller<>(mapper, MessageExceptionField.class);
-    }
-
-    static class JsonMarshaller<T> extends AbstractModelMarshaller<T> {
-
-        JsonMarshaller(ObjectMapper mapper, Class<T> type) {
-            super(mapper, type);
-        }
-
-        @Override
-        public T readFrom(ProtoStreamReader reader) throws IOException {
-            return mapper.readValue(reader.readString("json"), (Class<T>) getJavaClass());
-        }
-
-        @Override
-        public void writeTo(ProtoStreamWriter writer, T value) throws IOException {
-            writer.writeString("json", mapper.writeValueAsString(value));
-        }
+        return new JsonModelMarshaller<>(mapper, MessageExceptionField.class);
     }
 }
