@@ -36,7 +36,7 @@ import org.kie.kogito.process.workitem.Policy;
  */
 public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager, WorkItemManager {
 
-    private final String id = UUID.randomUUID().toString();
+    private final String id;
     private final RuleFlowProcess process;
     private final ProcessRuntimeImpl runtime;
     private final Map<String, Object> variables;
@@ -45,11 +45,21 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     private final List<EventNode> waitingEvents = new ArrayList<>();
 
     public WorkflowProcessInstanceImpl(RuleFlowProcess process, ProcessRuntimeImpl runtime, Map<String, Object> variables) {
+        this.id = UUID.randomUUID().toString();
         this.process = process;
         this.runtime = runtime;
         this.variables = new HashMap<>(variables);
         this.variables.values().removeIf(value -> value == null);
         declare(process.getVariables());
+    }
+
+    /** An instance as a store kept it: its id, state and variables, with no runtime to move it on. */
+    public WorkflowProcessInstanceImpl(RuleFlowProcess process, String id, int state, Map<String, Object> variables) {
+        this.id = id;
+        this.process = process;
+        this.runtime = null;
+        this.variables = new HashMap<>(variables);
+        this.state = state;
     }
 
     /** Gives each declared variable that has no value yet its initial value. */
