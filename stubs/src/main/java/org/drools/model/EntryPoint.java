@@ -5,6 +5,9 @@ package org.drools.model;
  */
 public class EntryPoint {
 
+    /** Where the session's own inserts go, and the patterns that name no entry point read. */
+    static final EntryPoint DEFAULT = new EntryPoint("DEFAULT");
+
     final String name;
 
     public EntryPoint(String name) {

@@ -1,6 +1,9 @@
 package org.drools.model;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.drools.model.view.ViewItemBuilder;
 
 /**
  * Stand-in for the rule engine's definition of a query without arguments.
@@ -13,7 +16,11 @@ public class Query0Def {
         this.name = name;
     }
 
-    public Query build(PatternDef<?>... patterns) {
-        return new Query(name, List.of(patterns));
+    public Query build(ViewItemBuilder<?>... patterns) {
+        List<PatternDef<?>> defs = new ArrayList<>();
+        for (ViewItemBuilder<?> pattern : patterns) {
+            defs.add((PatternDef<?>) pattern);
+        }
+        return new Query(name, defs);
     }
 }

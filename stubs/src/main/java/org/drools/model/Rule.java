@@ -9,7 +9,7 @@ import java.util.List;
 public class Rule {
 
     final List<PatternDef<?>> patterns = new ArrayList<>();
-    Consequence<?> consequence;
+    Consequence consequence;
 
     /** Builds a rule of a unit; the stand-in needs neither its name nor its unit to run it. */
     public static class Builder {
@@ -24,7 +24,7 @@ public class Rule {
                 if (item instanceof PatternDef) {
                     rule.patterns.add((PatternDef<?>) item);
                 } else {
-                    rule.consequence = (Consequence<?>) item;
+                    rule.consequence = (Consequence) item;
                 }
             }
             return rule;

@@ -2,7 +2,8 @@ package org.drools.model;
 
 /**
  * Stand-in for the rule engine's variable: a fact of a type bound by name, read from an entry
- * point of the unit.
+ * point of the unit (the session's default entry point where none is given), or a value that a
+ * pattern binds.
  */
 public class Variable<T> {
 
@@ -13,6 +14,6 @@ public class Variable<T> {
     public Variable(Class<?> type, String name, EntryPoint entryPoint) {
         this.type = type;
         this.name = name;
-        this.entryPoint = entryPoint;
+        this.entryPoint = entryPoint != null ? entryPoint : EntryPoint.DEFAULT;
     }
 }

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * The stand-in engine's working memory: the unit's globals and the facts of its entry points.
  * Rules fire on the tuples of facts that pass all their patterns, and queries return such tuples.
  */
-public class WorkingMemory {
+public class WorkingMemory implements Drools {
 
     private final Map<String, Object> globals = new HashMap<>();
     private final Map<String, List<Object>> entryPoints = new HashMap<>();
@@ -27,29 +27,57 @@ public class WorkingMemory {
         return entryPoints.computeIfAbsent(name, n -> new ArrayList<>());
     }
 
+    @Override
+    public void insert(Object fact) {
+        getEntryPoint(EntryPoint.DEFAULT.name).add(fact);
+    }
+
+    @Override
+    public void delete(Object fact) {
+        entryPoints.values().forEach(facts -> facts.removeIf(f -> f == fact));
+    }
+
+    /** Nothing to do: the next match reads the facts as they are. */
+    @Override
+    public void update(Object fact, BitMask mask) {
+    }
+
     /**
-     * Matches all the rules against the facts as they stand, then runs the consequences of the
-     * matches that have not run before.
+     * Runs the consequence of the first match, in the rules' order, that has not run before, and
+     * matches again with the facts as that consequence left them, until no new match is left.
+     * Returns how many consequences ran.
      */
-    protected void fireAllRules(List<Rule> rules) {
-        List<Runnable> agenda = new ArrayList<>();
+    protected int fireAllRules(List<Rule> rules) {
+        int count = 0;
+        for (Map.Entry<Rule, Map<Variable<?>, Object>> next = next(rules); next != null; next = next(rules)) {
+            Rule rule = next.getKey();
+            Map<Variable<?>, Object> tuple = next.getValue();
+            call(() -> {
+                rule.consequence.run(this, v -> value(v, tuple));
+                return null;
+            });
+            count++;
+        }
+        return count;
+    }
+
+    private Map.Entry<Rule, Map<Variable<?>, Object>> next(List<Rule> rules) {
         for (Rule rule : rules) {
-            match(rule.patterns, 0, new LinkedHashMap<>(), tuple -> {
-                List<Object> facts = new ArrayList<>(tuple.values());
+            List<Map<Variable<?>, Object>> tuples = new ArrayList<>();
+            match(rule.patterns, 0, new LinkedHashMap<>(), tuples::add);
+            for (Map<Variable<?>, Object> tuple : tuples) {
+                List<Object> facts = rule.patterns.stream().filter(p -> !p.negated).map(p -> tuple.get(p.variable)).toList();
                 List<List<Object>> done = fired.computeIfAbsent(rule, r -> new ArrayList<>());
                 if (done.stream().noneMatch(f -> same(f, facts))) {
                     done.add(facts);
-                    agenda.add(() -> call(() -> {
-                        rule.consequence.run(v -> value(v, tuple));
-                        return null;
-                    }));
+                    return Map.entry(rule, tuple);
                 }
-            });
+            }
         }
-        agenda.forEach(Runnable::run);
+        return null;
     }
 
-    /** One row per match of the query's patterns: each variable's name with its fact. */
+    /** One row per match of the query's patterns: each variable's name with its fact or bound value. */
     protected List<Map<String, Object>> query(List<Query> queries, String name) {
         List<Map<String, Object>> rows = new ArrayList<>();
         queries.stream().filter(q -> q.name.equals(name)).forEach(q -> match(q.patterns, 0, new LinkedHashMap<>(), tuple -> {
@@ -66,12 +94,21 @@ public class WorkingMemory {
             return;
         }
         PatternDef<?> pattern = patterns.get(i);
+        boolean any = false;
         for (Object fact : List.copyOf(getEntryPoint(pattern.entryPoint.name))) {
             tuple.put(pattern.variable, fact);
             if (call(() -> pattern.matches(fact, v -> value(v, tuple)))) {
-                match(patterns, i + 1, tuple, found);
+                any = true;
+                if (!pattern.negated) {
+                    Map<Variable<?>, Object> bound = new LinkedHashMap<>(tuple);
+                    pattern.bind(fact, bound);
+                    match(patterns, i + 1, bound, found);
+                }
             }
             tuple.remove(pattern.variable);
+        }
+        if (pattern.negated && !any) {
+            match(patterns, i + 1, tuple, found);
         }
     }
 

@@ -13,7 +13,7 @@ public interface ReteEvaluator {
 
     List<Object> getEntryPoint(String name);
 
-    void fireAllRules();
+    int fireAllRules();
 
     List<Map<String, Object>> query(String name);
 }

@@ -17,6 +17,10 @@ public class InternalKnowledgeBase extends InternalRuleBase {
     }
 
     public KieSession newKieSession(SessionConfigurationImpl configuration, EnvironmentImpl environment) {
+        return newKieSession();
+    }
+
+    public KieSession newKieSession() {
         return new RuleUnitStatefulKnowledgeSessionImpl(this);
     }
 }

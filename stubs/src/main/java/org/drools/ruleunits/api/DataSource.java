@@ -1,5 +1,6 @@
 package org.drools.ruleunits.api;
 
+import org.drools.ruleunits.impl.ListDataStore;
 import org.drools.ruleunits.impl.SingletonDataStore;
 
 /**
@@ -9,6 +10,10 @@ public interface DataSource<T> {
 
     /** Hands the source's facts to the processor. */
     void subscribe(DataProcessor<T> processor);
+
+    static <T> DataStore<T> createStore() {
+        return new ListDataStore<>();
+    }
 
     static <T> SingletonStore<T> createSingleton() {
         return new SingletonDataStore<>();

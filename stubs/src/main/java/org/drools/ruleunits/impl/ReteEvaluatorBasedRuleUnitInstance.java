@@ -35,6 +35,11 @@ public abstract class ReteEvaluatorBasedRuleUnitInstance<T extends RuleUnitData>
         return evaluator.query(query).stream();
     }
 
+    @Override
+    public int fire() {
+        return evaluator.fireAllRules();
+    }
+
     /** The session holds nothing to release. */
     @Override
     public void close() {

@@ -45,6 +45,16 @@ public class RuleFlowProcessFactory implements NodeContainerFactory<RuleFlowProc
         return this;
     }
 
+    /** Process metadata (such as the target namespace) is taken and not kept: nothing reads it. */
+    public RuleFlowProcessFactory metaData(String name, Object value) {
+        return this;
+    }
+
+    /** Imports name classes for expressions; the generated code uses full names, so they are not kept. */
+    public RuleFlowProcessFactory imports(String... imports) {
+        return this;
+    }
+
     /** Fails when a node is not connected, or a container has no start node. */
     public RuleFlowProcessFactory validate() {
         process.validate();

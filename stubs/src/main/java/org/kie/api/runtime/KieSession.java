@@ -10,6 +10,9 @@ import org.kie.api.event.rule.RuleRuntimeEventListener;
  */
 public interface KieSession extends ReteEvaluator {
 
+    /** Adds a fact to the session's default entry point. */
+    void insert(Object fact);
+
     void addEventListener(AgendaEventListener listener);
 
     void addEventListener(RuleRuntimeEventListener listener);

@@ -14,4 +14,9 @@ public interface DecisionModel {
     DMNContext newContext(Map<String, Object> inputSet);
 
     DMNResult evaluateAll(DMNContext context);
+
+    /** Evaluates the decisions of a decision service of the model; the model files here hold none. */
+    default DMNResult evaluateDecisionService(DMNContext context, String decisionService) {
+        throw new UnsupportedOperationException("No decision service '" + decisionService + "' in this model");
+    }
 }

@@ -18,6 +18,7 @@ import org.camunda.feel.api.FeelEngineBuilder;
 import org.kie.dmn.api.core.DMNContext;
 import org.kie.dmn.api.core.DMNDecisionResult;
 import org.kie.dmn.api.core.DMNMessage;
+import org.kie.dmn.api.core.DMNModel;
 import org.kie.dmn.api.core.DMNResult;
 import org.kie.dmn.feel.lang.types.impl.ComparablePeriod;
 import org.kie.kogito.decision.DecisionModel;
@@ -34,7 +35,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * FEEL engine with the inputs and the decisions before it as its context; a decision that fails
  * is an ERROR message on the result, and the decisions after it are not evaluated.
  */
-public class DmnDecisionModel implements DecisionModel {
+public class DmnDecisionModel implements DecisionModel, DMNModel {
 
     private static final FeelEngineApi FEEL = FeelEngineBuilder.forJava().build();
     private static final ObjectMapper MAPPER = new ObjectMapper();

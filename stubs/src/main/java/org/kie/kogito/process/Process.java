@@ -11,5 +11,10 @@ public interface Process<T> {
 
     ProcessInstance<T> createInstance(T model);
 
-    ProcessInstance<T> createInstance(String businessKey, T model);
+    /** The older generation makes instances of its model only, with no business key. */
+    default ProcessInstance<T> createInstance(String businessKey, T model) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no instance with a business key");
+    }
+
+    ProcessInstances<T> instances();
 }

@@ -1,5 +1,13 @@
 package org.kie.kogito.process;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.kie.kogito.process.impl.Sig;
+import org.kie.kogito.process.workitem.Policy;
+import org.kie.kogito.process.workitem.Transition;
+
 /**
  * Stand-in for the runtime's process instance API.
  */
@@ -20,4 +28,24 @@ public interface ProcessInstance<T> {
     int status();
 
     T variables();
+
+    /** Signals an event to the instance: the paths that wait for it go on. */
+    void send(Sig<?> signal);
+
+    void startFrom(String nodeId);
+
+    void abort();
+
+    void updateVariables(T updates);
+
+    Optional<ProcessError> error();
+
+    /** The work items the instance waits on that the policies allow. */
+    List<WorkItem> workItems(Policy<?>... policies);
+
+    WorkItem workItem(String workItemId, Policy<?>... policies);
+
+    void completeWorkItem(String workItemId, Map<String, Object> results, Policy<?>... policies);
+
+    void transitionWorkItem(String workItemId, Transition<?> transition);
 }

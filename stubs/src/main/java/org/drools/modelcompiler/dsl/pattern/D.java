@@ -4,11 +4,13 @@ import org.drools.model.Consequence;
 import org.drools.model.DomainClassMetadata;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
+import org.drools.model.Index;
 import org.drools.model.PatternDef;
 import org.drools.model.Query0Def;
 import org.drools.model.Rule;
 import org.drools.model.TypeReference;
 import org.drools.model.Variable;
+import org.drools.model.functions.Function1;
 
 /**
  * Stand-in for the rule engine's executable-model DSL, with the members that the generated rules
@@ -21,6 +23,14 @@ public final class D {
 
     public static <T> Variable<T> declarationOf(Class<T> type, DomainClassMetadata metadata, String name, EntryPoint entryPoint) {
         return new Variable<>(type, name, entryPoint);
+    }
+
+    public static <T> Variable<T> declarationOf(Class<T> type, DomainClassMetadata metadata, String name) {
+        return new Variable<>(type, name, null);
+    }
+
+    public static <T> Variable<T> declarationOf(Class<T> type, String name) {
+        return new Variable<>(type, name, null);
     }
 
     public static <T> Global<T> globalOf(Class<T> type, String pkg, String name) {
@@ -47,8 +57,27 @@ public final class D {
         return properties;
     }
 
-    public static <A> Consequence<A> on(Variable<A> variable) {
-        return new Consequence<>(variable);
+    /** The facts of the pattern must not be there. */
+    public static <T> PatternDef<T> not(PatternDef<T> pattern) {
+        pattern.negate();
+        return pattern;
+    }
+
+    /** The stand-in tests each fact against the constraint itself, so an index is only its kind. */
+    public static <A, V> Index alphaIndexedBy(Class<V> type, Index.ConstraintType constraintType, int propertyIndex, Function1<A, V> left, V right) {
+        return () -> constraintType;
+    }
+
+    public static <A, B, V> Index betaIndexedBy(Class<V> type, Index.ConstraintType constraintType, int propertyIndex, Function1<A, V> left, Function1<B, ?> right) {
+        return () -> constraintType;
+    }
+
+    public static <A> Consequence._1<A> on(Variable<A> variable) {
+        return new Consequence._1<>(variable);
+    }
+
+    public static <A, B> Consequence._2<A, B> on(Variable<A> a, Variable<B> b) {
+        return new Consequence._2<>(a, b);
     }
 
     public static Rule.Builder rule(String pkg, String name) {

@@ -7,13 +7,12 @@ import org.drools.ruleunits.api.RuleUnitData;
 import org.drools.ruleunits.api.RuleUnitInstance;
 import org.drools.ruleunits.api.RuleUnits;
 import org.drools.ruleunits.api.conf.RuleConfig;
-import org.drools.ruleunits.impl.InternalRuleUnit;
 
 /**
  * Stand-in for the rule engine's base of generated rule units. A generated unit makes its
  * instances in one of the two {@code internalCreateInstance} methods.
  */
-public abstract class AbstractRuleUnit<T extends RuleUnitData> implements InternalRuleUnit<T> {
+public abstract class AbstractRuleUnit<T extends RuleUnitData> implements org.kie.kogito.rules.RuleUnit<T> {
 
     private final String id;
     protected final RuleUnits ruleUnits;

@@ -25,8 +25,8 @@ public class RuleUnitExecutorImpl extends WorkingMemory implements ReteEvaluator
     }
 
     @Override
-    public void fireAllRules() {
-        fireAllRules(ruleBase.getModel().getRules());
+    public int fireAllRules() {
+        return fireAllRules(ruleBase.getModel().getRules());
     }
 
     @Override

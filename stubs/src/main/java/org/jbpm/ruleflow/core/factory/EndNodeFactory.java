@@ -16,4 +16,10 @@ public class EndNodeFactory<P> extends NodeFactory<EndNodeFactory<P>, P> {
     public EndNodeFactory<P> terminate(boolean terminate) {
         return this;
     }
+
+    /** The older generation chains on the raw builder, so the name returns this builder's own type. */
+    @Override
+    public EndNodeFactory<P> name(String name) {
+        return super.name(name);
+    }
 }

@@ -40,6 +40,18 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
         return new WorkItemNodeFactory<>((T) this, container(), id);
     }
 
+    default EventNodeFactory<T> eventNode(long id) {
+        return new EventNodeFactory<>((T) this, container(), id);
+    }
+
+    default HumanTaskNodeFactory<T> humanTaskNode(long id) {
+        return new HumanTaskNodeFactory<>((T) this, container(), id);
+    }
+
+    default RuleSetNodeFactory<T> ruleSetNode(long id) {
+        return new RuleSetNodeFactory<>((T) this, container(), id);
+    }
+
     default T connection(long from, long to, String name) {
         container().connect(from, to, name);
         return (T) this;
@@ -49,6 +61,10 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
     default T variable(String name, DataType type, Object value, String metaName, Object metaValue) {
         container().addVariable(new NodeContainer.Variable(name, type, value));
         return (T) this;
+    }
+
+    default T variable(String name, DataType type) {
+        return variable(name, type, null, null, null);
     }
 
     default T variable(String name, DataType type, String metaName, Object metaValue) {

@@ -1,5 +1,6 @@
 package org.jbpm.workflow.instance.impl;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -8,13 +9,15 @@ import org.kie.kogito.internal.process.runtime.KogitoWorkItem;
 import org.kie.kogito.process.WorkItem;
 
 /**
- * Stand-in for the engine's work item: the parameters a work item node hands to its handler.
+ * Stand-in for the engine's work item: the parameters a work item node hands to its handler, and
+ * the results it was completed with.
  */
-public class WorkItemImpl implements KogitoWorkItem, WorkItem {
+public class WorkItemImpl implements KogitoWorkItem, WorkItem, org.kie.api.runtime.process.WorkItem {
 
     private final String id = UUID.randomUUID().toString();
     private final WorkItemNode node;
     private final Map<String, Object> parameters;
+    private final Map<String, Object> results = new HashMap<>();
 
     WorkItemImpl(WorkItemNode node, Map<String, Object> parameters) {
         this.node = node;
@@ -43,6 +46,23 @@ public class WorkItemImpl implements KogitoWorkItem, WorkItem {
     @Override
     public Map<String, Object> getParameters() {
         return parameters;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    /** The task name parameter of a human task, else the node's name. */
+    @Override
+    public String getName() {
+        Object taskName = parameters.get("TaskName");
+        return taskName != null ? taskName.toString() : node.getName();
+    }
+
+    @Override
+    public Map<String, Object> getResults() {
+        return results;
     }
 
     @Override

@@ -12,4 +12,7 @@ public interface WorkflowProcessInstance {
     int getState();
 
     Map<String, Object> getVariables();
+
+    /** Resumes the paths that wait for an event of this type; an event no path waits for changes nothing. */
+    void signalEvent(String type, Object event);
 }

@@ -1,11 +1,23 @@
 package org.kie.kogito.process.impl;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
+import org.jbpm.process.instance.impl.humantask.HumanTaskTransition;
+import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
 import org.kie.api.runtime.process.ProcessRuntime;
+import org.kie.api.runtime.process.WorkItemNotFoundException;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
+import org.kie.kogito.auth.SecurityPolicy;
+import org.kie.kogito.process.ProcessError;
 import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.WorkItem;
+import org.kie.kogito.process.workitem.NotAuthorizedException;
+import org.kie.kogito.process.workitem.Policy;
+import org.kie.kogito.process.workitem.Transition;
 
 /**
  * Stand-in for the runtime's base of generated process instances: it binds the model to the
@@ -51,6 +63,111 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
             throw new IllegalStateException("Process instance " + id() + " is read-only");
         }
         rt.startProcessInstance(processInstance);
+        unbind(variables, processInstance.getVariables());
+        store();
+    }
+
+    @Override
+    public void startFrom(String nodeId) {
+        if (rt == null) {
+            throw new IllegalStateException("Process instance " + id() + " is read-only");
+        }
+        engine().startFrom(nodeId);
+        unbind(variables, processInstance.getVariables());
+        store();
+    }
+
+    @Override
+    public void abort() {
+        engine().abort();
+        store();
+    }
+
+    /** Sets the variables to the values of the model given, as the instance's model. */
+    @Override
+    public void updateVariables(T updates) {
+        bind(updates).forEach(engine()::setVariable);
+        unbind(variables, processInstance.getVariables());
+        store();
+    }
+
+    /** The stand-in keeps no error state: a node that fails throws to the caller. */
+    @Override
+    public Optional<ProcessError> error() {
+        return Optional.empty();
+    }
+
+    @Override
+    public List<WorkItem> workItems(Policy<?>... policies) {
+        return engine().getWorkItems().stream()
+                .filter(workItem -> SecurityPolicy.allowAll(workItem, List.of(policies)))
+                .map(WorkItem.class::cast)
+                .toList();
+    }
+
+    @Override
+    public WorkItem workItem(String workItemId, Policy<?>... policies) {
+        WorkItem workItem = engine().getWorkItem(workItemId);
+        if (workItem == null) {
+            throw new WorkItemNotFoundException("Work item " + workItemId + " not found in process instance " + id());
+        }
+        if (!SecurityPolicy.allowAll(workItem, List.of(policies))) {
+            throw new NotAuthorizedException("Work item " + workItemId + " is not allowed to this user");
+        }
+        return workItem;
+    }
+
+    @Override
+    public void completeWorkItem(String workItemId, Map<String, Object> results, Policy<?>... policies) {
+        workItem(workItemId, policies);
+        engine().completeWorkItem(workItemId, results);
+        unbind(variables, processInstance.getVariables());
+        store();
+    }
+
+    /**
+     * Completes the work item for a phase that ends it ({@code complete} with the transition's data
+     * as results, with the acting user as {@code ActorId}; {@code abort} and {@code skip} with none);
+     * another phase leaves it waiting.
+     */
+    @Override
+    public void transitionWorkItem(String workItemId, Transition<?> transition) {
+        workItem(workItemId, transition.policies().toArray(new Policy<?>[0]));
+        Map<String, Object> results = new HashMap<>();
+        switch (transition.phase()) {
+            case "complete" -> {
+                if (transition.data() instanceof Map<?, ?> data) {
+                    data.forEach((name, value) -> results.put((String) name, value));
+                }
+                if (transition instanceof HumanTaskTransition human && human.identity() != null) {
+                    results.putIfAbsent("ActorId", human.identity().getName());
+                }
+            }
+            case "abort", "skip" -> {
+            }
+            default -> {
+                return;
+            }
+        }
+        completeWorkItem(workItemId, results);
+    }
+
+    private WorkflowProcessInstanceImpl engine() {
+        return (WorkflowProcessInstanceImpl) processInstance;
+    }
+
+    /** Keeps the instance in its process's store while it is active, and drops it once it is not. */
+    protected void store() {
+        if (status() == STATE_ACTIVE) {
+            process.instances().update(id(), this);
+        } else {
+            process.instances().remove(id());
+        }
+    }
+
+    @Override
+    public void send(Sig<?> signal) {
+        processInstance.signalEvent(signal.channel(), signal.payload());
         unbind(variables, processInstance.getVariables());
     }
 

@@ -19,6 +19,10 @@ public class ObjectDataType implements DataType {
         this.type = type;
     }
 
+    public ObjectDataType(String className) {
+        this(className, Thread.currentThread().getContextClassLoader());
+    }
+
     public ObjectDataType(String className, ClassLoader classLoader) {
         try {
             this.type = Class.forName(className, false, classLoader);

@@ -1,0 +1,35 @@
+package org.kie.kogito.examples;
+
+import static io.restassured.RestAssured.given;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import io.quarkus.test.junit.QuarkusTest;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import javax.inject.Inject;
+import javax.inject.Named;
+import org.junit.jupiter.api.Test;
+import org.kie.kogito.examples.onboarding.Employee;
+import org.kie.kogito.examples.onboarding.SetupPayrollModel;
+import org.kie.kogito.process.Process;
+import org.kie.kogito.process.ProcessInstance;
+
+@QuarkusTest
+class OnboardingTest {
+
+    @Inject @Named("onboarding.setupPayroll") Process<SetupPayrollModel> setupPayroll;
+
+    @Test
+    void setupPayrollTakesThePayrollDecisionsForAnEmployee() {
+        SetupPayrollModel model = setupPayroll.createModel();
+        model.setEmployee(new Employee());
+        ProcessInstance<SetupPayrollModel> instance = setupPayroll.createInstance(model);
+        instance.start();
+        assertEquals(ProcessInstance.STATE_COMPLETED, instance.status());
+        assertEquals(0.0, instance.variables().getTaxRate());
+        assertEquals(0, instance.variables().getVacationDays());
+        assertEquals(LocalDate.now(), instance.variables().getPaymentDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
+        given().get("/setupPayroll/{id}", instance.id()).then().statusCode(204);
+        given().get("/setupHR").then().statusCode(200);
+    }
+}

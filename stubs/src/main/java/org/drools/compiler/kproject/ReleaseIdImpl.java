@@ -1,0 +1,9 @@
+package org.drools.compiler.kproject;
+
+import org.kie.api.builder.ReleaseId;
+
+/**
+ * Stand-in for the rule engine's coordinates of a kie module, as a generated project model gives them.
+ */
+public record ReleaseIdImpl(String getGroupId, String getArtifactId, String getVersion) implements ReleaseId {
+}
