@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.quarkus.test.junit.QuarkusTest;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import javax.inject.Inject;
 import javax.inject.Named;
 import org.junit.jupiter.api.Test;
@@ -28,7 +28,8 @@ class OnboardingTest {
         assertEquals(ProcessInstance.STATE_COMPLETED, instance.status());
         assertEquals(0.0, instance.variables().getTaxRate());
         assertEquals(0, instance.variables().getVacationDays());
-        assertEquals(LocalDate.now(), instance.variables().getPaymentDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
+        // the decision's date text becomes the model's Date at midnight UTC
+        assertEquals(LocalDate.now(), instance.variables().getPaymentDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate());
         given().get("/setupPayroll/{id}", instance.id()).then().statusCode(204);
         given().get("/setupHR").then().statusCode(200);
     }
