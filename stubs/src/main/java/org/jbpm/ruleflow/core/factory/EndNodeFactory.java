@@ -14,6 +14,12 @@ public class EndNodeFactory<P> extends NodeFactory<EndNodeFactory<P>, P> {
         super(parent, container, new EndNode(id, container));
     }
 
+    /** The older generation chains on the raw builder, so the name returns this builder's own type. */
+    @Override
+    public EndNodeFactory<P> name(String name) {
+        return super.name(name);
+    }
+
     public EndNodeFactory<P> terminate(boolean terminate) {
         return this;
     }

@@ -71,6 +71,10 @@ public interface NodeContainerFactory<T extends NodeContainerFactory<T>> {
         return (T) this;
     }
 
+    default T variable(String name, DataType type) {
+        return variable(name, type, null, null, null);
+    }
+
     default T variable(String name, DataType type, String metaName, Object metaValue) {
         return variable(name, type, null, metaName, metaValue);
     }

@@ -12,9 +12,9 @@ import org.kie.kogito.decision.DecisionModel;
 
 /**
  * Stand-in for the engine's business rule task builder: a rule unit, a rules model with the
- * variables whose values it hands to the rules as facts, or a decision model. The unit's name, the
- * facts' names, the namespace and the names of model and decision are taken and not kept: the
- * factory, the variables and the supplier already stand for them.
+ * variables whose values it hands to the rules as facts, or a decision model with its inputs and
+ * outputs. The unit's name, the namespace and the names of model and decision are taken and not
+ * kept: the factory and the supplier already stand for them (the node evaluates the whole model).
  */
 public class RuleSetNodeFactory<P> extends NodeFactory<RuleSetNodeFactory<P>, P> {
 
@@ -24,6 +24,12 @@ public class RuleSetNodeFactory<P> extends NodeFactory<RuleSetNodeFactory<P>, P>
 
     private RuleSetNode ruleSetNode() {
         return (RuleSetNode) node;
+    }
+
+    /** The older generation chains on the raw builder, so the name returns this builder's own type. */
+    @Override
+    public RuleSetNodeFactory<P> name(String name) {
+        return super.name(name);
     }
 
     public <T extends RuleUnitData> RuleSetNodeFactory<P> ruleUnit(String unit, RuleUnitFactory<T> factory) {
@@ -36,13 +42,18 @@ public class RuleSetNodeFactory<P> extends NodeFactory<RuleSetNodeFactory<P>, P>
         return this;
     }
 
-    public RuleSetNodeFactory<P> inMapping(String fact, String variable) {
-        ruleSetNode().getVariables().add(variable);
+    public RuleSetNodeFactory<P> decision(String namespace, String model, String decision, Supplier<DecisionModel> decisionModel) {
+        ruleSetNode().setDecisionModel(decisionModel);
         return this;
     }
 
-    public RuleSetNodeFactory<P> decision(String namespace, String model, String decision, Supplier<DecisionModel> decisionModel) {
-        ruleSetNode().setDecisionModel(decisionModel);
+    public RuleSetNodeFactory<P> inMapping(String input, String variable) {
+        ruleSetNode().getInMappings().put(input, variable);
+        return this;
+    }
+
+    public RuleSetNodeFactory<P> outMapping(String output, String variable) {
+        ruleSetNode().getOutMappings().put(output, variable);
         return this;
     }
 

@@ -14,6 +14,12 @@ public class WorkItemNodeFactory<P> extends NodeFactory<WorkItemNodeFactory<P>, 
         super(parent, container, new WorkItemNode(id, container));
     }
 
+    /** The older generation chains on the raw builder, so the name returns this builder's own type. */
+    @Override
+    public WorkItemNodeFactory<P> name(String name) {
+        return super.name(name);
+    }
+
     protected WorkItemNodeFactory(P parent, NodeContainer container, WorkItemNode node) {
         super(parent, container, node);
     }

@@ -2,6 +2,7 @@ package org.jbpm.workflow.core.node;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -9,6 +10,7 @@ import java.util.function.Supplier;
 import org.drools.core.impl.RuleBase;
 import org.drools.model.Model;
 import org.drools.ruleunits.api.RuleUnitData;
+import org.drools.ruleunits.api.RuleUnitInstance;
 import org.drools.ruleunits.impl.sessions.RuleUnitExecutorImpl;
 import org.jbpm.workflow.core.Node;
 import org.jbpm.workflow.core.NodeContainer;
@@ -24,9 +26,10 @@ import org.kie.kogito.decision.DecisionModel;
  * generated factory binds the unit's data to the variables, the unit's rules fire, and the data is
  * bound back. With a rules model, a new session of the model gets the values of the mapped
  * variables as facts and fires all rules; the rules change the facts themselves, which the
- * variables still hold. With a decision, the model is evaluated on the node's data inputs read from
- * variables (its constant inputs only name the model), and its outputs are read from the result's
- * context into variables; a result with errors fails the node.
+ * variables still hold. With a decision, the model is evaluated on the node's inputs read from
+ * variables (through data associations, or in mappings; its constant inputs only name the model),
+ * and its outputs are read from the result's context into variables (converted to the output's type
+ * where a data association gives one); a result with errors fails the node.
  */
 public class RuleSetNode extends Node {
 
@@ -35,7 +38,10 @@ public class RuleSetNode extends Node {
 
     private final List<DataAssociation> inputs = new ArrayList<>();
     private final List<DataAssociation> outputs = new ArrayList<>();
-    private final List<String> variables = new ArrayList<>();
+    /** input (or fact) name to the process variable it is read from */
+    private final Map<String, String> inMappings = new LinkedHashMap<>();
+    /** decision name to the process variable it is written to */
+    private final Map<String, String> outMappings = new LinkedHashMap<>();
     private RuleUnitFactory<? extends RuleUnitData> unitFactory;
     private Model rules;
     private Supplier<DecisionModel> decisionModel;
@@ -56,8 +62,12 @@ public class RuleSetNode extends Node {
         this.decisionModel = decisionModel;
     }
 
-    public List<String> getVariables() {
-        return variables;
+    public Map<String, String> getInMappings() {
+        return inMappings;
+    }
+
+    public Map<String, String> getOutMappings() {
+        return outMappings;
     }
 
     public List<DataAssociation> getInputs() {
@@ -74,7 +84,7 @@ public class RuleSetNode extends Node {
             fire(unitFactory, instance);
         } else if (rules != null) {
             RuleUnitExecutorImpl session = new RuleUnitExecutorImpl(new RuleBase(rules));
-            variables.stream().map(instance::getVariable).filter(fact -> fact != null).forEach(session.getEntryPoint(DEFAULT_ENTRY_POINT)::add);
+            inMappings.values().stream().map(instance::getVariable).filter(fact -> fact != null).forEach(session.getEntryPoint(DEFAULT_ENTRY_POINT)::add);
             session.fireAllRules();
         } else {
             evaluate(instance);
@@ -84,7 +94,9 @@ public class RuleSetNode extends Node {
 
     private static <T extends RuleUnitData> void fire(RuleUnitFactory<T> factory, WorkflowProcessInstanceImpl instance) {
         T data = factory.bind(instance);
-        factory.unit().createInstance(data).fire();
+        RuleUnitInstance<T> unitInstance = factory.unit().createInstance(data);
+        unitInstance.fire();
+        unitInstance.close();
         factory.unbind(instance, data);
     }
 
@@ -93,6 +105,7 @@ public class RuleSetNode extends Node {
         for (DataAssociation input : inputs) {
             input.sources().forEach(source -> inputSet.put(input.target().label(), instance.getVariable(source.label())));
         }
+        inMappings.forEach((input, variable) -> inputSet.put(input, instance.getVariable(variable)));
         DecisionModel model = decisionModel.get();
         DMNResult result = model.evaluateAll(model.newContext(inputSet));
         if (result.hasErrors()) {
@@ -104,5 +117,6 @@ public class RuleSetNode extends Node {
                 instance.setVariable(output.target().label(), source.valueOf(result.getContext().get(source.label())));
             }
         }
+        outMappings.forEach((decision, variable) -> instance.setVariable(variable, result.getContext().get(decision)));
     }
 }

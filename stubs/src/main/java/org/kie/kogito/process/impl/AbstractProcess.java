@@ -14,6 +14,7 @@ import org.kie.kogito.correlation.CorrelationService;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
 import org.kie.kogito.process.MutableProcessInstances;
 import org.kie.kogito.process.Process;
+import org.kie.kogito.process.ProcessConfig;
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.ProcessInstancesFactory;
 
@@ -44,6 +45,11 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
     protected AbstractProcess(Application app, Collection<KogitoWorkItemHandler> handlers, ProcessInstancesFactory factory) {
         this(app, handlers);
         this.instances = factory.createProcessInstances(this);
+    }
+
+    /** The older generation's form: the handlers that the process configuration holds. */
+    protected AbstractProcess(ProcessConfig config) {
+        config.workItemHandlers().names().forEach(name -> handlers.put(name, config.workItemHandlers().forName(name)));
     }
 
     /** The active instances; kept in memory where the process was given no instance factory. */
@@ -88,13 +94,32 @@ public abstract class AbstractProcess<T extends Model> implements Process<T> {
         return process.createInstance(businessKey, model);
     }
 
+    /** The older generation's name for the same runtime. */
+    protected ProcessRuntime createLegacyProcessRuntime() {
+        return createProcessRuntime();
+    }
+
+    /** The older generation builds its definition here; the newer one in {@link #process()}. */
+    public org.kie.api.definition.process.Process legacyProcess() {
+        throw new UnsupportedOperationException(getClass().getName() + " builds no definition");
+    }
+
+
     public abstract ProcessInstance<? extends Model> createInstance(Model value);
 
-    public abstract ProcessInstance<? extends Model> createInstance(String businessKey, Model value);
+    public ProcessInstance<? extends Model> createInstance(String businessKey, Model value) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no instance with a business key");
+    }
 
-    public abstract ProcessInstance<? extends Model> createInstance(WorkflowProcessInstance wpi);
+    public ProcessInstance<? extends Model> createInstance(WorkflowProcessInstance wpi) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no instance of an engine instance");
+    }
 
-    public abstract ProcessInstance<? extends Model> createReadOnlyInstance(WorkflowProcessInstance wpi);
+    public ProcessInstance<? extends Model> createReadOnlyInstance(WorkflowProcessInstance wpi) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no instance of an engine instance");
+    }
 
-    protected abstract org.kie.api.definition.process.Process process();
+    protected org.kie.api.definition.process.Process process() {
+        return legacyProcess();
+    }
 }

@@ -1,5 +1,6 @@
 package org.kie.kogito.rules.units.impl;
 
+import org.kie.kogito.rules.KieRuntimeBuilder;
 import org.kie.kogito.rules.RuleUnit;
 import org.kie.kogito.rules.RuleUnitData;
 
@@ -10,6 +11,9 @@ import org.kie.kogito.rules.RuleUnitData;
 public abstract class AbstractRuleUnits {
 
     protected abstract RuleUnit<?> create(String fqcn);
+
+    /** The older registry's builder of sessions by the project's kie bases. */
+    public abstract KieRuntimeBuilder ruleRuntimeBuilder();
 
     @SuppressWarnings("unchecked")
     public <T extends RuleUnitData> RuleUnit<T> create(Class<T> type) {
