@@ -12,8 +12,10 @@ public abstract class AbstractRuleUnits {
 
     protected abstract RuleUnit<?> create(String fqcn);
 
-    /** The older registry's builder of sessions by the project's kie bases. */
-    public abstract KieRuntimeBuilder ruleRuntimeBuilder();
+    /** The older registry's builder of sessions by the project's kie bases; a registry with none says so. */
+    public KieRuntimeBuilder ruleRuntimeBuilder() {
+        throw new UnsupportedOperationException(getClass().getName() + " builds no sessions by kie base");
+    }
 
     @SuppressWarnings("unchecked")
     public <T extends RuleUnitData> RuleUnit<T> create(Class<T> type) {
