@@ -1,5 +1,7 @@
 package io.quarkus.hibernate.orm.panache;
 
+import org.hibernate.proxy.ProxyConfiguration;
+import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 
 /**
@@ -52,7 +54,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     {
         // The 0 is the value handed to the dispatcher alongside the call; the result is unboxed,
         // so it must come back as a non-null Integer.
-        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((java.lang.Integer) InterceptorDispatcher.intercept(this,
                 hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
@@ -65,7 +67,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     {
         // The argument is wrapped in a one-element array so the interceptor sees the real equals
         // parameter; false goes to the dispatcher the way 0 does for hashCode.
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((java.lang.Boolean) InterceptorDispatcher.intercept(this,
                 equalsMethod, new java.lang.Object[] { thisObj }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
@@ -73,7 +75,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     protected java.lang.Object clone()
             throws java.lang.CloneNotSupportedException
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+        return InterceptorDispatcher.intercept(this, cloneMethod,
                 new java.lang.Object[0],
                 null, $$_hibernate_interceptor);
     }
@@ -81,7 +83,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     @Override
     public java.lang.String toString()
     {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (java.lang.String) InterceptorDispatcher.intercept(this,
                 toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -90,7 +92,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     {
         // Panache persistence calls go through the interceptor too, so they act on whatever it
         // resolves the proxy to.
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod,
+        InterceptorDispatcher.intercept(this, persistMethod,
                 new java.lang.Object[0], null,
                 $$_hibernate_interceptor);
     }
@@ -98,7 +100,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     @Override
     public void persistAndFlush()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod,
+        InterceptorDispatcher.intercept(this, persistAndFlushMethod,
                 new java.lang.Object[0],
                 null, $$_hibernate_interceptor);
     }
@@ -106,7 +108,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     @Override
     public void delete()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod,
+        InterceptorDispatcher.intercept(this, deleteMethod,
                 new java.lang.Object[0], null,
                 $$_hibernate_interceptor);
     }
@@ -115,7 +117,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
     public boolean isPersistent()
     {
         // The result is unboxed, so the interceptor must return a non-null Boolean.
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((java.lang.Boolean) InterceptorDispatcher.intercept(this,
                 isPersistentMethod, new java.lang.Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
@@ -125,7 +127,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
      */
     public java.lang.Object writeReplace()
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new java.lang.Object[0],
                 null, $$_hibernate_interceptor);
     }
@@ -138,7 +140,7 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
     {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher
                 .intercept(this,
                         getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
@@ -161,5 +163,18 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
             throws T
     {
         throw (T) t;
+    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
     }
 }

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for TaskDeadlineTimerEntity. Entity calls go through InterceptorDispatcher to the
@@ -433,5 +432,18 @@ public class TaskDeadlineTimerEntity$HibernateProxy extends TaskDeadlineTimerEnt
         // The unchecked cast is erased at run time, so any Throwable, checked or not, escapes
         // without being declared. The RuntimeException return type is never produced.
         throw (T) throwable;
+    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
     }
 }

@@ -313,4 +313,17 @@ public class TaskInputEntity$HibernateProxy extends TaskInputEntity implements H
         // RuntimeException return type exists only so callers can write "throw rethrow(...)".
         throw (T) thrown;
     }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of TaskMetadataEntity. Each overridden public accessor is routed through the
@@ -26,7 +25,7 @@ ProxyConfiguration {
      * Stays null until $$_hibernate_set_interceptor is called. Every dispatched call passes this
      * field as it stands at call time.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setNameMethod;
     private static final Method setValueMethod;
     private static final Method getTaskInstanceMethod;
@@ -92,64 +91,64 @@ ProxyConfiguration {
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // For every method that returns a reference type, null is passed as the fallback value.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setValue(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getJavaType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setJavaType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserTaskInstanceEntity getTaskInstance() {
-        return (UserTaskInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserTaskInstanceEntity)InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setTaskInstance(UserTaskInstanceEntity userTaskInstanceEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // A non-null fallback (false) is passed so the unboxing cast to boolean never meets null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: the cast to int must not unbox null.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -247,22 +246,22 @@ ProxyConfiguration {
      */
     @Override
     public UserTaskInstanceEntity $$_hibernate_read_taskInstance() {
-        return (UserTaskInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserTaskInstanceEntity)InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity userTaskInstanceEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -270,21 +269,21 @@ ProxyConfiguration {
      * readValueMethod and writeValueMethod lookups.
      */
     public Object $$_hibernate_read_value() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(Object object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{object}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{object}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_javaType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_javaType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -292,21 +291,21 @@ ProxyConfiguration {
      * actually written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Even the lazy initializer is obtained through the interceptor, with null as the fallback.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * This is the only place the interceptor field is assigned. Calling it again replaces the
      * interceptor used by all later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -317,5 +316,18 @@ ProxyConfiguration {
         // through without a throws clause. The RuntimeException return type is never produced; it
         // only lets callers write "throw rethrow(t)".
         throw (T) throwable;
+    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
     }
 }

@@ -54,30 +54,30 @@ public class TaskNamedDataEntity$HibernateProxy
     {
         // Dispatched with Object.clone as the method, so cloning goes through the interceptor like
         // any other call.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public Object getValue() {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (Object)InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setValue(Object value) {
         // Setters also go through the interceptor, so writing to an uninitialized proxy can
         // trigger loading rather than changing this shell.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value } , null , $$_hibernate_interceptor); 
     }
 
     public String getJavaType() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setJavaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[]{ javaType } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[]{ javaType } , null , $$_hibernate_interceptor); 
     }
 
     /**
@@ -85,64 +85,64 @@ public class TaskNamedDataEntity$HibernateProxy
      * uninitialized proxy still reaches the loaded target.
      */
     public Object $$_hibernate_read_value() {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (Object)InterceptorDispatcher.intercept(this, readValueMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{ value } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{ value } , null , $$_hibernate_interceptor); 
     }
 
     public String $$_hibernate_read_javaType() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_javaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[]{ javaType } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[]{ javaType } , null , $$_hibernate_interceptor); 
     }
 
     public String getName() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
     }
 
     public UserTaskInstanceEntity getTaskInstance() {
-         return (UserTaskInstanceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (UserTaskInstanceEntity)InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
     }
 
     @Override
     public boolean equals(Object obj) {
          // The fallback value false is handed to the dispatcher, and the cast unboxes the result,
          // so the dispatcher must never yield null here.
-         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ));
+         return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ));
     }
 
     @Override
     public int hashCode() {
          // The fallback here is 0; as with equals, the result is unboxed and must not be null.
-         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, $$_hibernate_interceptor ));
+         return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, $$_hibernate_interceptor ));
     }
 
     public UserTaskInstanceEntity $$_hibernate_read_taskInstance() {
-         return (UserTaskInstanceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (UserTaskInstanceEntity)InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
     }
 
     public String $$_hibernate_read_name() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
     }
 
     /**
@@ -150,11 +150,11 @@ public class TaskNamedDataEntity$HibernateProxy
      * returns instead of as this subclass.
      */
     public Object writeReplace() {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (Object)InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     /**
@@ -210,4 +210,16 @@ public class TaskNamedDataEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -45,51 +45,51 @@ public class TaskNamedDataEntityPK$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public UserTaskInstanceEntity getTaskInstance() {
-         return (UserTaskInstanceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (UserTaskInstanceEntity)InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{ taskInstance } , null , $$_hibernate_interceptor); 
     }
 
     public String getName() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name } , null , $$_hibernate_interceptor); 
     }
 
     @Override
     public boolean equals(Object obj) {
          // Key equality and hashing are delegated too, so placing an uninitialized key proxy in a
          // hash-based collection invokes the interceptor.
-         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ));
+         return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ));
     }
 
     @Override
     public int hashCode() {
-         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, $$_hibernate_interceptor ));
+         return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, $$_hibernate_interceptor ));
     }
 
     @Override
     public String toString() {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     /**
      * Serialization replaces this proxy with whatever the interceptor returns.
      */
     public Object writeReplace() {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (Object)InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null , $$_hibernate_interceptor);
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null , $$_hibernate_interceptor);
     }
 
     /**
@@ -123,4 +123,16 @@ public class TaskNamedDataEntityPK$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

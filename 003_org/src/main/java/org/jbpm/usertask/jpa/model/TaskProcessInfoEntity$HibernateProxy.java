@@ -145,7 +145,7 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * coming back from the dispatcher would throw NullPointerException here.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
@@ -154,7 +154,7 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * as the default result, and the unboxing cast has the same null hazard as hashCode.
      */
     public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[] {o}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
@@ -163,17 +163,17 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * does with that handle.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getProcessInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod,
+        return (String) InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -182,58 +182,58 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * target only through the interceptor.
      */
     public void setProcessInstanceId(String processInstanceId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceIdMethod,
+        InterceptorDispatcher.intercept(this, setProcessInstanceIdMethod,
                 new Object[] {processInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public String getProcessId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessIdMethod,
+        return (String) InterceptorDispatcher.intercept(this, getProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProcessId(String processId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[] {
+        InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[] {
                 processId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getProcessVersion() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessVersionMethod,
+        return (String) InterceptorDispatcher.intercept(this, getProcessVersionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProcessVersion(String processVersion) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessVersionMethod,
+        InterceptorDispatcher.intercept(this, setProcessVersionMethod,
                 new Object[] {processVersion}, null, $$_hibernate_interceptor);
     }
 
     public String getParentProcessInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentProcessInstanceIdMethod,
+        return (String) InterceptorDispatcher.intercept(this, getParentProcessInstanceIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setParentProcessInstanceId(String parentProcessInstanceId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentProcessInstanceIdMethod,
+        InterceptorDispatcher.intercept(this, setParentProcessInstanceIdMethod,
                 new Object[] {parentProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public String getRootProcessInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 getRootProcessInstanceIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRootProcessInstanceId(String rootProcessInstanceId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRootProcessInstanceIdMethod,
+        InterceptorDispatcher.intercept(this, setRootProcessInstanceIdMethod,
                 new Object[] {rootProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public String getRootProcessId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRootProcessIdMethod,
+        return (String) InterceptorDispatcher.intercept(this, getRootProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRootProcessId(String rootProcessId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRootProcessIdMethod, new Object[] {
+        InterceptorDispatcher.intercept(this, setRootProcessIdMethod, new Object[] {
                 rootProcessId
         }, null, $$_hibernate_interceptor);
     }
@@ -264,63 +264,63 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * field access on the proxy is redirected the same way as getter and setter calls.
      */
     public String $$_hibernate_read_processInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadProcessInstanceIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processInstanceId(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProcessInstanceIdMethod,
+        InterceptorDispatcher.intercept(this, hibernateWriteProcessInstanceIdMethod,
                 new Object[] {___newValue}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadProcessIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processId(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProcessIdMethod,
+        InterceptorDispatcher.intercept(this, hibernateWriteProcessIdMethod,
                 new Object[] {___newValue}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processVersion() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadProcessVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processVersion(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProcessVersionMethod,
+        InterceptorDispatcher.intercept(this, hibernateWriteProcessVersionMethod,
                 new Object[] {___newValue}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentProcessInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadParentProcessInstanceIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentProcessInstanceId(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentProcessInstanceIdMethod,
+        InterceptorDispatcher.intercept(this, hibernateWriteParentProcessInstanceIdMethod,
                 new Object[] {___newValue}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessInstanceId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadRootProcessInstanceIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessInstanceId(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        InterceptorDispatcher.intercept(this,
                 hibernateWriteRootProcessInstanceIdMethod, new Object[] {___newValue}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) InterceptorDispatcher.intercept(this,
                 hibernateReadRootProcessIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessId(String ___newValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        InterceptorDispatcher.intercept(this,
                 hibernateWriteRootProcessIdMethod, new Object[] {___newValue}, null, $$_hibernate_interceptor);
     }
 
@@ -329,7 +329,7 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * returns for writeReplace.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -338,7 +338,7 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
      * its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -356,5 +356,18 @@ public class TaskProcessInfoEntity$HibernateProxy extends TaskProcessInfoEntity 
         // compiler's checks without a throws clause. The cast is unchecked and has no runtime
         // effect, so the original throwable is thrown unchanged.
         throw (T) throwable;
+    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
     }
 }

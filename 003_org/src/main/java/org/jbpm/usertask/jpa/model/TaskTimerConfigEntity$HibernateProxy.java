@@ -82,120 +82,120 @@ public class TaskTimerConfigEntity$HibernateProxy
     {
         // The dispatcher decides whether cloning reaches the loaded target; the proxy itself holds
         // no state to copy.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public Object getValue() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setValue(Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getJavaType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setJavaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object $$_hibernate_read_value() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_value(Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_javaType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_javaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Integer getId() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setId(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public UserTaskInstanceEntity getTaskInstance() {
-        return ((UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((UserTaskInstanceEntity) InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fourth argument is the fallback result for a primitive return type, so unboxing into
         // int cannot hit null.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
+        return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
     }
 
     @Override
     public boolean equals(Object obj) {
         // False is the fallback here for the same reason: a boolean result must never be unboxed
         // from null.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj }, false, $$_hibernate_interceptor));
+        return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public Integer $$_hibernate_read_id() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public UserTaskInstanceEntity $$_hibernate_read_taskInstance() {
-        return ((UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((UserTaskInstanceEntity) InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Routed like every other call so the interceptor decides what is written when the proxy
         // is serialized in place of the entity.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Even Hibernate's own lookup of the lazy initializer goes through the interceptor, which
         // is expected to answer it without loading the entity.
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
@@ -209,4 +209,16 @@ public class TaskTimerConfigEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

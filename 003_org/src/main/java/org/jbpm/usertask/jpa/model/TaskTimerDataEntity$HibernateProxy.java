@@ -80,118 +80,118 @@ public class TaskTimerDataEntity$HibernateProxy
     {
         // Cloning is left to the dispatcher and interceptor; the proxy carries no entity state of
         // its own.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public Object getValue() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setValue(Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getJavaType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setJavaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object $$_hibernate_read_value() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_value(Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_javaType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readJavaTypeMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_javaType(String javaType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeJavaTypeMethod, new Object[] {javaType }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getJobId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getJobIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getJobIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setJobId(String jobId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJobIdMethod, new Object[] {jobId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJobIdMethod, new Object[] {jobId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public UserTaskInstanceEntity getTaskInstance() {
-        return ((UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((UserTaskInstanceEntity) InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // Supplies false as the result used for the primitive boolean return, so the cast is not
         // applied to null.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj }, false, $$_hibernate_interceptor));
+        return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // Supplies 0 as the primitive fallback so the int cast never unboxes null.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
+        return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
     }
 
     @Override
     public UserTaskInstanceEntity $$_hibernate_read_taskInstance() {
-        return ((UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((UserTaskInstanceEntity) InterceptorDispatcher.intercept(this, readTaskInstanceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTaskInstanceMethod, new Object[] {taskInstance }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_jobId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readJobIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readJobIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public void $$_hibernate_write_jobId(String jobId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeJobIdMethod, new Object[] {jobId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeJobIdMethod, new Object[] {jobId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization of the proxy is decided by the interceptor through this routed call.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Hibernate reaches its lazy initializer through the same interceptor path as any other
         // call.
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override
@@ -205,4 +205,16 @@ public class TaskTimerDataEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

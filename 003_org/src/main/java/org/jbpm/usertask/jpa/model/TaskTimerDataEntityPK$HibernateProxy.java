@@ -60,48 +60,48 @@ public class TaskTimerDataEntityPK$HibernateProxy
     {
         // Until the interceptor is set, the field is null and each call is dispatched with that
         // null interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public org.jbpm.usertask.jpa.model.UserTaskInstanceEntity getTaskInstance() {
-        return ((org.jbpm.usertask.jpa.model.UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
+        return ((org.jbpm.usertask.jpa.model.UserTaskInstanceEntity) InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setTaskInstance(org.jbpm.usertask.jpa.model.UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new java.lang.Object[] {taskInstance}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new java.lang.Object[] {taskInstance}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getJobId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getJobIdMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
+        return ((java.lang.String) InterceptorDispatcher.intercept(this, getJobIdMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setJobId(java.lang.String jobId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJobIdMethod, new java.lang.Object[] {jobId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJobIdMethod, new java.lang.Object[] {jobId}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object obj) {
         // The fourth argument is the fallback result; false and 0 keep the primitive unboxing
         // casts in equals and hashCode from failing on a null result.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] {obj}, false, $$_hibernate_interceptor));
+        return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] {obj}, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[]{}, 0, $$_hibernate_interceptor));
+        return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[]{}, 0, $$_hibernate_interceptor));
     }
 
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
+        return ((java.lang.String) InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor));
     }
 
     /**
@@ -117,4 +117,16 @@ public class TaskTimerDataEntityPK$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -49,37 +49,37 @@ public class ProcessDefinitionKey$HibernateProxy extends ProcessDefinitionKey im
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public String getVersion() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return (String) InterceptorDispatcher.intercept( this, getVersionMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public int hashCode() {
     // The 0 passed here and the false in equals are defaults for the primitive return types, so
     // the unboxing casts have a value when no interceptor result is used.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor )).intValue();
+    return ((Integer) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor )).intValue();
   }
 
   public boolean equals(Object other) {
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor )).booleanValue();
+    return ((Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor )).booleanValue();
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+    return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor );
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -94,4 +94,16 @@ public class ProcessDefinitionKey$HibernateProxy extends ProcessDefinitionKey im
     super( id, version );
   }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

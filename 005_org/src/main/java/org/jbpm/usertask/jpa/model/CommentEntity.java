@@ -266,7 +266,7 @@ public class CommentEntity implements ManagedEntity,
     // The change is recorded only when areEquals reports a difference, so setting the current
     // value again leaves the entity clean. The comparison uses the raw field, not a read through
     // the interceptor. The name is recorded before the interceptor stores its own result.
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "comment",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "comment",
         (Object) $$_hibernate_new_comment, (Object) this.comment)) {
       $$_hibernate_trackChange("comment");
     }
@@ -287,7 +287,7 @@ public class CommentEntity implements ManagedEntity,
   }
 
   public void $$_hibernate_write_updatedBy(String $$_hibernate_new_updatedBy) {
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "updatedBy",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "updatedBy",
         (Object) $$_hibernate_new_updatedBy, (Object) this.updatedBy)) {
       $$_hibernate_trackChange("updatedBy");
     }
@@ -308,7 +308,7 @@ public class CommentEntity implements ManagedEntity,
   }
 
   public void $$_hibernate_write_updatedAt(Date $$_hibernate_new_updatedAt) {
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "updatedAt",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "updatedAt",
         (Object) $$_hibernate_new_updatedAt, (Object) this.updatedAt)) {
       $$_hibernate_trackChange("updatedAt");
     }
@@ -329,7 +329,7 @@ public class CommentEntity implements ManagedEntity,
   }
 
   public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity $$_hibernate_new_taskInstance) {
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "taskInstance",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "taskInstance",
         (Object) $$_hibernate_new_taskInstance, (Object) this.taskInstance)) {
       $$_hibernate_trackChange("taskInstance");
     }

@@ -245,7 +245,7 @@ public class TaskDeadlineEntity extends TaskTimerConfigEntity<byte[]> implements
   @Override
   public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity $$_hibernate_new_taskInstance) {
     UserTaskInstanceEntity $$_hibernate_temp0 = this.$$_hibernate_read_taskInstance();
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "taskInstance",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "taskInstance",
         (Object) $$_hibernate_new_taskInstance, (Object) $$_hibernate_temp0)) {
       $$_hibernate_trackChange("taskInstance");
     }
@@ -262,7 +262,7 @@ public class TaskDeadlineEntity extends TaskTimerConfigEntity<byte[]> implements
   @Override
   public Object $$_hibernate_read_value() {
     if (this.$$_hibernate_getInterceptor() != null) {
-      super.value = (Object) $$_hibernate_getInterceptor().readObject(this, "value", super.value);
+      super.value = (byte[]) $$_hibernate_getInterceptor().readObject(this, "value", super.value);
     }
     return (byte[]) super.value;
   }
@@ -272,15 +272,15 @@ public class TaskDeadlineEntity extends TaskTimerConfigEntity<byte[]> implements
   @Override
   public void $$_hibernate_write_value(Object $$_hibernate_new_value) {
     Object $$_hibernate_temp0 = this.$$_hibernate_read_value();
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "value",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "value",
         (Object) $$_hibernate_new_value, (Object) $$_hibernate_temp0)) {
       $$_hibernate_trackChange("value");
     }
     if (this.$$_hibernate_getInterceptor() != null) {
-      super.value = (Object) $$_hibernate_getInterceptor().writeObject(this, "value", super.value, $$_hibernate_new_value);
+      super.value = (byte[]) $$_hibernate_getInterceptor().writeObject(this, "value", super.value, $$_hibernate_new_value);
       return;
     }
-    super.value = $$_hibernate_new_value;
+    super.value = (byte[]) $$_hibernate_new_value;
   }
 
   @Override
@@ -295,7 +295,7 @@ public class TaskDeadlineEntity extends TaskTimerConfigEntity<byte[]> implements
   @Override
   public void $$_hibernate_write_javaType(String $$_hibernate_new_javaType) {
     String $$_hibernate_temp0 = this.$$_hibernate_read_javaType();
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "javaType",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "javaType",
         (Object) $$_hibernate_new_javaType, (Object) $$_hibernate_temp0)) {
       $$_hibernate_trackChange("javaType");
     }
@@ -318,7 +318,7 @@ public class TaskDeadlineEntity extends TaskTimerConfigEntity<byte[]> implements
   }
 
   public void $$_hibernate_write_type(TaskDeadlineType $$_hibernate_new_type) {
-    if (!InlineDirtyCheckerEqualsHelper.areEquals((Object) this, "type",
+    if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type",
         (Object) $$_hibernate_new_type, (Object) this.type)) {
       $$_hibernate_trackChange("type");
     }

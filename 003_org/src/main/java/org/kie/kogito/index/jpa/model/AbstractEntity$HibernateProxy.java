@@ -5,15 +5,14 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy-loading proxy for AbstractEntity; every overridden method is routed through the installed
  * interceptor.
  */
 public class AbstractEntity$HibernateProxy extends AbstractEntity implements HibernateProxy, ProxyConfiguration {
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method
 			toStringMethod,
@@ -51,37 +50,37 @@ public class AbstractEntity$HibernateProxy extends AbstractEntity implements Hib
 	public int hashCode() {
 		// The fourth argument is the value used when no interceptor is set; the casts need
 		// non-null results, hence 0 and false for the primitives.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) InterceptorDispatcher.intercept(
 				this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
 	}
 
 	public boolean equals(Object o) {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) InterceptorDispatcher.intercept(
 				this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor );
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatcher.intercept(
 				this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) InterceptorDispatcher.intercept(
 				this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer) InterceptorDispatcher.intercept(
 				this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
@@ -89,7 +88,7 @@ public class AbstractEntity$HibernateProxy extends AbstractEntity implements Hib
 	 * Until this is called the interceptor is null and the methods above fall back to those
 	 * default values.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
@@ -97,4 +96,17 @@ public class AbstractEntity$HibernateProxy extends AbstractEntity implements Hib
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

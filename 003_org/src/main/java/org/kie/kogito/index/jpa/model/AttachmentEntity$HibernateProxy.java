@@ -1,5 +1,6 @@
 package org.kie.kogito.index.jpa.model;
 
+import java.lang.reflect.Method;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -18,7 +19,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * Remains null until $$_hibernate_set_interceptor is called. All intercepted methods below
     * depend on it being set first.
     */
-   private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    /**
     * One handle exists per intercepted method. Adding a property to AttachmentEntity requires a
@@ -215,7 +216,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-      return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return InterceptorDispatcher
                 .intercept(this, cloneMethod,
                           new java.lang.Object[] {},
                           null,
@@ -223,7 +224,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String toString() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, toStringMethod,
                           new java.lang.Object[] {},
                           null,
@@ -231,7 +232,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String getId() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, getIdMethod,
                           new java.lang.Object[] {},
                           null,
@@ -243,7 +244,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * to the target entity.
     */
    public void setId(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setIdMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -251,7 +252,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String getName() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, getNameMethod,
                           new java.lang.Object[] {},
                           null,
@@ -259,7 +260,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void setName(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setNameMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -267,7 +268,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String getContent() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, getContentMethod,
                           new java.lang.Object[] {},
                           null,
@@ -275,7 +276,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void setContent(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setContentMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -283,7 +284,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String getUpdatedBy() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, getUpdatedByMethod,
                           new java.lang.Object[] {},
                           null,
@@ -291,7 +292,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void setUpdatedBy(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setUpdatedByMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -299,7 +300,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.time.ZonedDateTime getUpdatedAt() {
-      return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.time.ZonedDateTime) InterceptorDispatcher
                 .intercept(this, getUpdatedAtMethod,
                           new java.lang.Object[] {},
                           null,
@@ -307,7 +308,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void setUpdatedAt(java.time.ZonedDateTime arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setUpdatedAtMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -319,7 +320,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * plain UserTaskInstanceEntity.
     */
    public UserTaskInstanceEntity getUserTask() {
-      return (UserTaskInstanceEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (UserTaskInstanceEntity) InterceptorDispatcher
                 .intercept(this, getUserTaskMethod,
                           new java.lang.Object[] {},
                           null,
@@ -327,7 +328,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void setUserTask(UserTaskInstanceEntity arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, setUserTaskMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -338,7 +339,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * False is the fallback. A null result would throw a NullPointerException when unboxed.
     */
    public boolean equals(java.lang.Object arg1) {
-      return (Boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (Boolean) InterceptorDispatcher
                 .intercept(this, equalsMethod,
                           new java.lang.Object[] { arg1 },
                           false,
@@ -350,7 +351,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * return null.
     */
    public int hashCode() {
-      return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (Integer) InterceptorDispatcher
                 .intercept(this, hashCodeMethod,
                           new java.lang.Object[] {},
                           0,
@@ -455,7 +456,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * reaches the real entity's value.
     */
    public java.lang.String $$_hibernate_read_id() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, readIdMethod,
                           new java.lang.Object[] {},
                           null,
@@ -466,7 +467,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * Field writes are forwarded with their argument, like the public setters.
     */
    public void $$_hibernate_write_id(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeIdMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -474,7 +475,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String $$_hibernate_read_name() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, readNameMethod,
                           new java.lang.Object[] {},
                           null,
@@ -482,7 +483,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void $$_hibernate_write_name(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeNameMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -490,7 +491,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String $$_hibernate_read_content() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, readContentMethod,
                           new java.lang.Object[] {},
                           null,
@@ -498,7 +499,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void $$_hibernate_write_content(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeContentMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -506,7 +507,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.String $$_hibernate_read_updatedBy() {
-      return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.lang.String) InterceptorDispatcher
                 .intercept(this, readUpdatedByMethod,
                           new java.lang.Object[] {},
                           null,
@@ -514,7 +515,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void $$_hibernate_write_updatedBy(java.lang.String arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeUpdatedByMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -522,7 +523,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.time.ZonedDateTime $$_hibernate_read_updatedAt() {
-      return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (java.time.ZonedDateTime) InterceptorDispatcher
                 .intercept(this, readUpdatedAtMethod,
                           new java.lang.Object[] {},
                           null,
@@ -530,7 +531,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void $$_hibernate_write_updatedAt(java.time.ZonedDateTime arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeUpdatedAtMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -541,7 +542,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
     * The cast depends on the interceptor returning a UserTaskInstanceEntity or null.
     */
    public UserTaskInstanceEntity $$_hibernate_read_userTask() {
-      return (UserTaskInstanceEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (UserTaskInstanceEntity) InterceptorDispatcher
                 .intercept(this, readUserTaskMethod,
                           new java.lang.Object[] {},
                           null,
@@ -549,7 +550,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public void $$_hibernate_write_userTask(UserTaskInstanceEntity arg1) {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
                 .intercept(this, writeUserTaskMethod,
                           new java.lang.Object[] { arg1 },
                           null,
@@ -557,7 +558,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public java.lang.Object writeReplace() {
-      return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return InterceptorDispatcher
                 .intercept(this, writeReplaceMethod,
                           new java.lang.Object[] {},
                           null,
@@ -565,7 +566,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    }
 
    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-      return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod,
                           new java.lang.Object[] {},
                           null,
@@ -575,7 +576,7 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
    /**
     * Overwrites any previous interceptor. Later calls go only to the new one.
     */
-   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -587,4 +588,16 @@ public class AttachmentEntity$HibernateProxy extends AttachmentEntity implements
       throw (T) thrown;
    }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -10,8 +10,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for CommentEntity: every mapped getter and setter, the $$_hibernate_read_/write_
@@ -27,7 +26,7 @@ public class CommentEntity$HibernateProxy
      * Set only through $$_hibernate_set_interceptor; until then every intercepted call receives
      * null as its interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Object.clone is protected, so its Method is looked up with getDeclaredMethod rather than
@@ -35,43 +34,43 @@ public class CommentEntity$HibernateProxy
      */
     @Override
     protected Object clone()
-            throws CloneNotSupportedException { return ((Object)ProxyConfiguration$InterceptorDispatcher
+            throws CloneNotSupportedException { return ((Object)InterceptorDispatcher
             .intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor
             ));}
 
     @Override
-    public String toString() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String toString() { return ((String)InterceptorDispatcher.intercept(this,
             toStringMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public String getId() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String getId() { return ((String)InterceptorDispatcher.intercept(this,
             getIdMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void setId(final String id) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void setId(final String id) {InterceptorDispatcher.intercept(this,
             setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);}
 
-    public String getContent() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String getContent() { return ((String)InterceptorDispatcher.intercept(this,
             getContentMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void setContent(final String content) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void setContent(final String content) {InterceptorDispatcher.intercept(this,
             setContentMethod, new Object[]{content}, null, $$_hibernate_interceptor);}
 
-    public String getUpdatedBy() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String getUpdatedBy() { return ((String)InterceptorDispatcher.intercept(this,
             getUpdatedByMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void setUpdatedBy(final String updatedBy) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void setUpdatedBy(final String updatedBy) {InterceptorDispatcher.intercept(this,
             setUpdatedByMethod, new Object[]{updatedBy}, null, $$_hibernate_interceptor);}
 
-    public ZonedDateTime getUpdatedAt() { return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public ZonedDateTime getUpdatedAt() { return ((ZonedDateTime)InterceptorDispatcher.intercept(this,
             getUpdatedAtMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void setUpdatedAt(final ZonedDateTime updatedAt) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void setUpdatedAt(final ZonedDateTime updatedAt) {InterceptorDispatcher.intercept(this,
             setUpdatedAtMethod, new Object[]{updatedAt}, null, $$_hibernate_interceptor);}
 
-    public UserTaskInstanceEntity getUserTask() { return ((UserTaskInstanceEntity)ProxyConfiguration$InterceptorDispatcher
+    public UserTaskInstanceEntity getUserTask() { return ((UserTaskInstanceEntity)InterceptorDispatcher
             .intercept(this, getUserTaskMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
-    public void setUserTask(final UserTaskInstanceEntity userTask) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void setUserTask(final UserTaskInstanceEntity userTask) {InterceptorDispatcher.intercept(this,
             setUserTaskMethod, new Object[]{userTask}, null, $$_hibernate_interceptor);}
 
     /**
@@ -79,14 +78,14 @@ public class CommentEntity$HibernateProxy
      * cast never unboxes null.
      */
     @Override
-    public boolean equals(final Object arg0) { return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public boolean equals(final Object arg0) { return ((Boolean)InterceptorDispatcher.intercept(this,
             equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor));}
 
     /**
      * Same rule as equals: 0 is the fallback so the Integer unboxing has a value to use.
      */
     @Override
-    public int hashCode() { return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public int hashCode() { return ((Integer)InterceptorDispatcher.intercept(this,
             hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor));}
 
     /**
@@ -164,54 +163,54 @@ public class CommentEntity$HibernateProxy
      * Field-level read accessors are intercepted too, so a read through them also goes to the
      * interceptor instead of touching the proxy's own fields.
      */
-    public String $$_hibernate_read_id() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String $$_hibernate_read_id() { return ((String)InterceptorDispatcher.intercept(this,
             readIdMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void $$_hibernate_write_id(final String id) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void $$_hibernate_write_id(final String id) {InterceptorDispatcher.intercept(this,
             writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);}
 
-    public String $$_hibernate_read_content() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String $$_hibernate_read_content() { return ((String)InterceptorDispatcher.intercept(this,
             readContentMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void $$_hibernate_write_content(final String content) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void $$_hibernate_write_content(final String content) {InterceptorDispatcher.intercept(this,
             writeContentMethod, new Object[]{content}, null, $$_hibernate_interceptor);}
 
-    public String $$_hibernate_read_updatedBy() { return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public String $$_hibernate_read_updatedBy() { return ((String)InterceptorDispatcher.intercept(this,
             readUpdatedByMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void $$_hibernate_write_updatedBy(final String updatedBy) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void $$_hibernate_write_updatedBy(final String updatedBy) {InterceptorDispatcher.intercept(this,
             writeUpdatedByMethod, new Object[]{updatedBy}, null, $$_hibernate_interceptor);}
 
-    public ZonedDateTime $$_hibernate_read_updatedAt() { return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public ZonedDateTime $$_hibernate_read_updatedAt() { return ((ZonedDateTime)InterceptorDispatcher.intercept(this,
             readUpdatedAtMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
-    public void $$_hibernate_write_updatedAt(final ZonedDateTime updatedAt) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void $$_hibernate_write_updatedAt(final ZonedDateTime updatedAt) {InterceptorDispatcher.intercept(this,
             writeUpdatedAtMethod, new Object[]{updatedAt}, null, $$_hibernate_interceptor);}
 
-    public UserTaskInstanceEntity $$_hibernate_read_userTask() { return ((UserTaskInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+    public UserTaskInstanceEntity $$_hibernate_read_userTask() { return ((UserTaskInstanceEntity)InterceptorDispatcher.intercept(
             this, readUserTaskMethod, new Object[]{}, null, $$_hibernate_interceptor)); }
 
-    public void $$_hibernate_write_userTask(final UserTaskInstanceEntity userTask) {ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public void $$_hibernate_write_userTask(final UserTaskInstanceEntity userTask) {InterceptorDispatcher.intercept(this,
             writeUserTaskMethod, new Object[]{userTask}, null, $$_hibernate_interceptor);}
 
     /**
      * Intercepted so that serializing the proxy can hand back a replacement object chosen by the
      * interceptor instead of the proxy.
      */
-    public Object writeReplace() { return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public Object writeReplace() { return ((Object)InterceptorDispatcher.intercept(this,
             writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
     /**
      * Declared on HibernateProxy, not CommentEntity, so its Method is resolved on that interface.
      */
-    public LazyInitializer getHibernateLazyInitializer() { return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    public LazyInitializer getHibernateLazyInitializer() { return ((LazyInitializer)InterceptorDispatcher.intercept(this,
             getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor));}
 
     /**
      * Plain field assignment with no check; passing null leaves every intercepted method with a
      * null interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {this.$$_hibernate_interceptor = (interceptor);}
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {this.$$_hibernate_interceptor = (interceptor);}
 
     /**
      * Each Method below identifies which call the dispatcher is handling; they are resolved once
@@ -286,4 +285,17 @@ public class CommentEntity$HibernateProxy
 
     // Rethrows any throwable unchecked, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T { throw (T) ex; }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

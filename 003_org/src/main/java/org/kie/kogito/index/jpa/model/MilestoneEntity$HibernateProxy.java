@@ -1,5 +1,6 @@
 package org.kie.kogito.index.jpa.model;
 
+import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
@@ -124,7 +125,7 @@ public class MilestoneEntity$HibernateProxy
 		// Every intercepted method follows this pattern. The first argument is the proxy itself,
 		// then the reflected method and an argument array, empty for no-arg calls. Next comes the
 		// value the dispatcher falls back on, then the current interceptor.
-		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new java.lang.Object[ 0 ],
@@ -136,7 +137,7 @@ public class MilestoneEntity$HibernateProxy
 	@java.lang.Override
 	public java.lang.String toString()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new java.lang.Object[ 0 ],
@@ -147,7 +148,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public java.lang.String getId()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new java.lang.Object[ 0 ],
@@ -158,7 +159,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void setId(java.lang.String id)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new java.lang.Object[] { id },
@@ -169,7 +170,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public java.lang.String getName()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				getNameMethod,
 				new java.lang.Object[ 0 ],
@@ -180,7 +181,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void setName(java.lang.String name)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setNameMethod,
 				new java.lang.Object[] { name },
@@ -191,7 +192,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public java.lang.String getStatus()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				getStatusMethod,
 				new java.lang.Object[ 0 ],
@@ -202,7 +203,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void setStatus(java.lang.String status)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setStatusMethod,
 				new java.lang.Object[] { status },
@@ -213,7 +214,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public org.kie.kogito.index.jpa.model.ProcessInstanceEntity getProcessInstance()
 	{
-		return (org.kie.kogito.index.jpa.model.ProcessInstanceEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (org.kie.kogito.index.jpa.model.ProcessInstanceEntity) InterceptorDispatcher.intercept(
 				this,
 				getProcessInstanceMethod,
 				new java.lang.Object[ 0 ],
@@ -224,7 +225,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void setProcessInstance(org.kie.kogito.index.jpa.model.ProcessInstanceEntity processInstance)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setProcessInstanceMethod,
 				new java.lang.Object[] { processInstance },
@@ -240,7 +241,7 @@ public class MilestoneEntity$HibernateProxy
 	@java.lang.Override
 	public boolean equals(java.lang.Object other)
 	{
-		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (boolean) InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new java.lang.Object[] { other },
@@ -255,7 +256,7 @@ public class MilestoneEntity$HibernateProxy
 	@java.lang.Override
 	public int hashCode()
 	{
-		return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (int) InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new java.lang.Object[ 0 ],
@@ -397,7 +398,7 @@ public class MilestoneEntity$HibernateProxy
 	 */
 	public java.lang.String $$_hibernate_read_id()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				readIdMethod,
 				new java.lang.Object[ 0 ],
@@ -408,7 +409,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void $$_hibernate_write_id(java.lang.String _identifier)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				writeIdMethod,
 				new java.lang.Object[] { _identifier },
@@ -419,7 +420,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public org.kie.kogito.index.jpa.model.ProcessInstanceEntity $$_hibernate_read_processInstance()
 	{
-		return (org.kie.kogito.index.jpa.model.ProcessInstanceEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (org.kie.kogito.index.jpa.model.ProcessInstanceEntity) InterceptorDispatcher.intercept(
 				this,
 				readProcessInstanceMethod,
 				new java.lang.Object[ 0 ],
@@ -430,7 +431,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void $$_hibernate_write_processInstance(org.kie.kogito.index.jpa.model.ProcessInstanceEntity processInstance)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				writeProcessInstanceMethod,
 				new java.lang.Object[] { processInstance },
@@ -441,7 +442,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public java.lang.String $$_hibernate_read_name()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				readNameMethod,
 				new java.lang.Object[ 0 ],
@@ -452,7 +453,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void $$_hibernate_write_name(java.lang.String _identifier)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				writeNameMethod,
 				new java.lang.Object[] { _identifier },
@@ -463,7 +464,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public java.lang.String $$_hibernate_read_status()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				readStatusMethod,
 				new java.lang.Object[ 0 ],
@@ -474,7 +475,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public void $$_hibernate_write_status(java.lang.String _identifier)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				writeStatusMethod,
 				new java.lang.Object[] { _identifier },
@@ -489,7 +490,7 @@ public class MilestoneEntity$HibernateProxy
 	 */
 	public java.lang.Object writeReplace()
 	{
-		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new java.lang.Object[ 0 ],
@@ -500,7 +501,7 @@ public class MilestoneEntity$HibernateProxy
 	
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
 	{
-		return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher.intercept(
 				this,
 				getLazyInitializerMethod,
 				new java.lang.Object[ 0 ],
@@ -526,4 +527,17 @@ public class MilestoneEntity$HibernateProxy
 		throw (T) thrown;
 	}
 	
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package org.kie.kogito.index.jpa.model;
 
+import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
@@ -72,7 +73,7 @@ public class MilestoneEntityId$HibernateProxy
 	protected java.lang.Object clone()
 	throws java.lang.CloneNotSupportedException
 	{
-		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new java.lang.Object[ 0 ],
@@ -83,7 +84,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public java.lang.String getId()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new java.lang.Object[ 0 ],
@@ -94,7 +95,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public void setId(java.lang.String id)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new java.lang.Object[] { id },
@@ -105,7 +106,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public java.lang.String getProcessInstance()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				getProcessInstanceMethod,
 				new java.lang.Object[ 0 ],
@@ -116,7 +117,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public void setProcessInstance(java.lang.String processInstanceId)
 	{
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		InterceptorDispatcher.intercept(
 				this,
 				setProcessInstanceMethod,
 				new java.lang.Object[] { processInstanceId },
@@ -132,7 +133,7 @@ public class MilestoneEntityId$HibernateProxy
 	@java.lang.Override
 	public boolean equals(java.lang.Object other)
 	{
-		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (boolean) InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new java.lang.Object[] { other },
@@ -144,7 +145,7 @@ public class MilestoneEntityId$HibernateProxy
 	@java.lang.Override
 	public int hashCode()
 	{
-		return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (int) InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new java.lang.Object[ 0 ],
@@ -156,7 +157,7 @@ public class MilestoneEntityId$HibernateProxy
 	@java.lang.Override
 	public java.lang.String toString()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (java.lang.String) InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new java.lang.Object[ 0 ],
@@ -167,7 +168,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public java.lang.Object writeReplace()
 	{
-		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new java.lang.Object[ 0 ],
@@ -178,7 +179,7 @@ public class MilestoneEntityId$HibernateProxy
 	
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
 	{
-		return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher.intercept(
 				this,
 				getLazyInitializerMethod,
 				new java.lang.Object[ 0 ],
@@ -204,4 +205,17 @@ public class MilestoneEntityId$HibernateProxy
 		throw (T) thrown;
 	}
 	
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -107,32 +107,32 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
     protected Object clone() throws CloneNotSupportedException {
         // An empty array, not null, is passed for no-argument methods, so the interceptor always
         // receives an argument array.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor);
     }
     
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]
         {
             id
         }, null, $$_hibernate_interceptor);
     }
     
     public ProcessDefinitionEntity getProcessDefinition() {
-        return ((ProcessDefinitionEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessDefinitionMethod, new Object[]
+        return ((ProcessDefinitionEntity) InterceptorDispatcher.intercept(this, getProcessDefinitionMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setProcessDefinition(ProcessDefinitionEntity processDefinition) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessDefinitionMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setProcessDefinitionMethod, new Object[]
         {
             processDefinition
         }, null, $$_hibernate_interceptor);
@@ -142,7 +142,7 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
     public boolean equals(Object obj) {
         // The default false matters because the Boolean result is unboxed. A null default would
         // throw NullPointerException on unboxing whenever no interceptor is set.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]
         {
             obj
         }, false, $$_hibernate_interceptor));
@@ -152,14 +152,14 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
     public int hashCode() {
         // Same rule as equals: the default 0 keeps the Integer unboxing from failing when no
         // interceptor is set.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]
         {
         }, 0, $$_hibernate_interceptor));
     }
     
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
@@ -293,52 +293,52 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
      * internal field access on the proxy also goes to the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_uniqueId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUniqueIdMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, hibernateReadUniqueIdMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_uniqueId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUniqueIdMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteUniqueIdMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_type(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
@@ -349,26 +349,26 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
      * finds it only with Map.class.
      */
     public Map $$_hibernate_read_metadata() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadMetadataMethod, new Object[]
+        return ((Map) InterceptorDispatcher.intercept(this, hibernateReadMetadataMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_metadata(Map value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteMetadataMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteMetadataMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
     }
     
     public ProcessDefinitionEntity $$_hibernate_read_processDefinition() {
-        return ((ProcessDefinitionEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProcessDefinitionMethod, new Object[]
+        return ((ProcessDefinitionEntity) InterceptorDispatcher.intercept(this, hibernateReadProcessDefinitionMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_processDefinition(ProcessDefinitionEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProcessDefinitionMethod, new Object[]
+        InterceptorDispatcher.intercept(this, hibernateWriteProcessDefinitionMethod, new Object[]
         {
             value
         }, null, $$_hibernate_interceptor);
@@ -379,7 +379,7 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
      * written. The result comes from the interceptor, and it is null if none is set.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor);
     }
@@ -389,7 +389,7 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
      * method, or a ClassCastException follows.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
@@ -403,39 +403,39 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
     }
     
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]
         {
             name
         }, null, $$_hibernate_interceptor);
     }
     
     public String getUniqueId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUniqueIdMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, getUniqueIdMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setUniqueId(String uniqueId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUniqueIdMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setUniqueIdMethod, new Object[]
         {
             uniqueId
         }, null, $$_hibernate_interceptor);
     }
     
     public String getType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]
         {
             type
         }, null, $$_hibernate_interceptor);
@@ -444,13 +444,13 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
     public Map<String, String> getMetadata() {
         // Unchecked conversion from raw Map to Map<String, String>. Nothing here verifies the
         // entry types that the interceptor returns.
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[]
+        return ((Map) InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setMetadata(Map<String, String> metadata) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]
         {
             metadata
         }, null, $$_hibernate_interceptor);
@@ -463,4 +463,17 @@ public class NodeEntity$HibernateProxy extends NodeEntity implements HibernatePr
         throw((T) t);
     }
     
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

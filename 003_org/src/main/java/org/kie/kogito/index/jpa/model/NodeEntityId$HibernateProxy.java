@@ -50,32 +50,32 @@ public class NodeEntityId$HibernateProxy extends NodeEntityId implements Hiberna
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor);
     }
     
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]
         {
             id
         }, null, $$_hibernate_interceptor);
     }
     
     public ProcessDefinitionEntity getProcessDefinition() {
-        return ((ProcessDefinitionEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessDefinitionMethod, new Object[]
+        return ((ProcessDefinitionEntity) InterceptorDispatcher.intercept(this, getProcessDefinitionMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
     
     public void setProcessDefinition(ProcessDefinitionEntity processDefinition) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessDefinitionMethod, new Object[]
+        InterceptorDispatcher.intercept(this, setProcessDefinitionMethod, new Object[]
         {
             processDefinition
         }, null, $$_hibernate_interceptor);
@@ -85,7 +85,7 @@ public class NodeEntityId$HibernateProxy extends NodeEntityId implements Hiberna
     public boolean equals(Object obj) {
         // The default false avoids a NullPointerException when the Boolean result is unboxed with
         // no interceptor set.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]
         {
             obj
         }, false, $$_hibernate_interceptor));
@@ -94,14 +94,14 @@ public class NodeEntityId$HibernateProxy extends NodeEntityId implements Hiberna
     @Override
     public int hashCode() {
         // The default 0 guards the Integer unboxing in the same way.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]
         {
         }, 0, $$_hibernate_interceptor));
     }
     
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
@@ -110,13 +110,13 @@ public class NodeEntityId$HibernateProxy extends NodeEntityId implements Hiberna
      * Serialization substitute. It is null when no interceptor is set.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]
         {
         }, null, $$_hibernate_interceptor));
     }
@@ -133,4 +133,17 @@ public class NodeEntityId$HibernateProxy extends NodeEntityId implements Hiberna
         throw((T) t);
     }
     
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.kie.kogito.index.model.CancelType;
 
 /**
@@ -23,7 +22,7 @@ import org.kie.kogito.index.model.CancelType;
  * is null and the null is passed straight to the dispatcher.
  */
 public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method cachedValue$EnFR70la$qdghid0;
    private static final Method cachedValue$EnFR70la$v1nihh2;
    private static final Method cachedValue$EnFR70la$qtjak01;
@@ -92,11 +91,11 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * depends on the interceptor, not on this class.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -104,7 +103,7 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * null rather than failing here.
     */
    public Boolean isRetrigger() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$dve91d3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$dve91d3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -112,87 +111,87 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * fallback stays null because nothing is returned.
     */
    public void setRetrigger(Boolean retrigger) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$77sq7u0, new Object[]{retrigger}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$77sq7u0, new Object[]{retrigger}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getErrorMessage() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ml1omo3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ml1omo3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setErrorMessage(String errorMessage) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$mvrlcj1, new Object[]{errorMessage}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$mvrlcj1, new Object[]{errorMessage}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ir89e23, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ir89e23, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$itqfhm3, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$itqfhm3, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$2rbkrn3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$2rbkrn3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$25pf582, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$25pf582, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getNodeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kcij242, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kcij242, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNodeId(String nodeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kual4o0, new Object[]{nodeId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kual4o0, new Object[]{nodeId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$h2llkt3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$h2llkt3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$hc2hud2, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$hc2hud2, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDefinitionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$5vjd9v1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$5vjd9v1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDefinitionId(String definitionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$59ebvp3, new Object[]{definitionId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$59ebvp3, new Object[]{definitionId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime getEnter() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$aodvji3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$aodvji3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setEnter(ZonedDateTime enter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$4ab6qd3, new Object[]{enter}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$4ab6qd3, new Object[]{enter}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime getExit() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$snl59f0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$snl59f0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setExit(ZonedDateTime exit) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$euckba2, new Object[]{exit}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$euckba2, new Object[]{exit}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime getSlaDueDate() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ousfeo1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ousfeo1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setSlaDueDate(ZonedDateTime slaDueDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$at562l0, new Object[]{slaDueDate}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$at562l0, new Object[]{slaDueDate}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public CancelType getCancelType() {
-      return (CancelType)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$vrt4mk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (CancelType)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$vrt4mk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCancelType(CancelType cancelType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$n0mqim3, new Object[]{cancelType}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$n0mqim3, new Object[]{cancelType}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -200,27 +199,27 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * loads nor caches it.
     */
    public ProcessInstanceEntity getProcessInstance() {
-      return (ProcessInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t5qp8f2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ProcessInstanceEntity)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t5qp8f2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setProcessInstance(ProcessInstanceEntity processInstance) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$9alucf1, new Object[]{processInstance}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$9alucf1, new Object[]{processInstance}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public JsonNode getInputArgs() {
-      return (JsonNode)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$e23jek1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (JsonNode)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$e23jek1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setInputArgs(JsonNode inputArgs) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$utnfss0, new Object[]{inputArgs}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$utnfss0, new Object[]{inputArgs}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public JsonNode getOutputArgs() {
-      return (JsonNode)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$hv4r7t3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (JsonNode)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$hv4r7t3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOutputArgs(JsonNode outputArgs) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$pnrujl1, new Object[]{outputArgs}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$pnrujl1, new Object[]{outputArgs}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -228,7 +227,7 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * a null Boolean would throw NullPointerException on unboxing.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$e74t710, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$e74t710, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -236,7 +235,7 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * handed back must never be null.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$idqvhq0, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$idqvhq0, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -320,115 +319,115 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$pgj6q52, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$pgj6q52, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$s7jv7g3, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$s7jv7g3, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$92jhn00, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$92jhn00, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$cr6pk41, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$cr6pk41, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_nodeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$r5i9bi0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$r5i9bi0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_nodeId(String nodeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$u0mpev1, new Object[]{nodeId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$u0mpev1, new Object[]{nodeId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$o9sig60, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$o9sig60, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$r2gqda1, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$r2gqda1, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime $$_hibernate_read_enter() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3od9l50, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3od9l50, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_enter(ZonedDateTime enter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$qtjak01, new Object[]{enter}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$qtjak01, new Object[]{enter}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime $$_hibernate_read_exit() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3vs25o0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3vs25o0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_exit(ZonedDateTime exit) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$okqtq61, new Object[]{exit}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$okqtq61, new Object[]{exit}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ZonedDateTime $$_hibernate_read_slaDueDate() {
-      return (ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$vr12023, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ZonedDateTime)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$vr12023, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kn34u33, new Object[]{slaDueDate}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kn34u33, new Object[]{slaDueDate}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_definitionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ce5jrn1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ce5jrn1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_definitionId(String definitionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ff18te0, new Object[]{definitionId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$ff18te0, new Object[]{definitionId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Boolean $$_hibernate_read_retrigger() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$qdghid0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$qdghid0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_retrigger(Boolean retrigger) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t2qqbj3, new Object[]{retrigger}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t2qqbj3, new Object[]{retrigger}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_errorMessage() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t4jt8h3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$t4jt8h3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_errorMessage(String errorMessage) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$06fia82, new Object[]{errorMessage}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$06fia82, new Object[]{errorMessage}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public CancelType $$_hibernate_read_cancelType() {
-      return (CancelType)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$6p2n7u3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (CancelType)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$6p2n7u3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_cancelType(CancelType cancelType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$1rjoe52, new Object[]{cancelType}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$1rjoe52, new Object[]{cancelType}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ProcessInstanceEntity $$_hibernate_read_processInstance() {
-      return (ProcessInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$mb122e3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ProcessInstanceEntity)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$mb122e3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_processInstance(ProcessInstanceEntity processInstance) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$v1nihh2, new Object[]{processInstance}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$v1nihh2, new Object[]{processInstance}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public JsonNode $$_hibernate_read_inputArgs() {
-      return (JsonNode)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$7upn1u1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (JsonNode)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$7upn1u1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_inputArgs(JsonNode inputArgs) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kplf0i3, new Object[]{inputArgs}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$kplf0i3, new Object[]{inputArgs}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public JsonNode $$_hibernate_read_outputArgs() {
-      return (JsonNode)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$os9dp61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (JsonNode)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$os9dp61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_outputArgs(JsonNode outputArgs) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3ipsf40, new Object[]{outputArgs}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$3ipsf40, new Object[]{outputArgs}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -436,7 +435,7 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * by the interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -444,14 +443,14 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
     * only the interceptor reference.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$EnFR70la$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Plain assignment with no interception. This is the one method that works before an
     * interceptor exists, and it is the one that installs it.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -536,4 +535,17 @@ public class NodeInstanceEntity$HibernateProxy extends NodeInstanceEntity implem
          throw rethrow_EnFR70la(e);
       }
    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -15,8 +15,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Subclass of ProcessDefinitionEntity that routes every public accessor, equals, hashCode,
@@ -31,7 +30,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * Starts out null and is filled only by $$_hibernate_set_interceptor. Every dispatching method
      * reads it anew on each call, so a new interceptor applies from the next call onward.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method below is matched to its proxy method by identity in the intercept call. If one
      * is swapped with another, the interceptor receives the wrong method for that call.
@@ -181,7 +180,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
     protected Object clone() throws CloneNotSupportedException {
         // The null fourth argument is the default handed to the dispatcher, for the same purpose
         // as false in equals and 0 in hashCode.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -190,126 +189,126 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * pass an empty array, and setters pass their single value.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public void setVersion(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public void setName(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public void setRoles(Set<String> set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRolesMethod, new Object[]{set}, null,
+        InterceptorDispatcher.intercept(this, setRolesMethod, new Object[]{set}, null,
                 $$_hibernate_interceptor);
     }
 
     public void setAddons(Set<String> set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAddonsMethod, new Object[]{set}, null,
+        InterceptorDispatcher.intercept(this, setAddonsMethod, new Object[]{set}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getVersion() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public Set<String> getRoles() {
         // The raw Set cast is unchecked. Element types are not verified here, so a wrong element
         // type only fails later, at the first read of an element.
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRolesMethod, new Object[0], null,
+        return (Set) InterceptorDispatcher.intercept(this, getRolesMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public Set<String> getAddons() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAddonsMethod, new Object[0], null,
+        return (Set) InterceptorDispatcher.intercept(this, getAddonsMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setType(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public String getEndpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndpointMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getEndpointMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setEndpoint(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndpointMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setEndpointMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public byte[] getSource() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSourceMethod, new Object[0], null,
+        return (byte[]) InterceptorDispatcher.intercept(this, getSourceMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setSource(byte[] bytes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSourceMethod, new Object[]{bytes}, null,
+        InterceptorDispatcher.intercept(this, setSourceMethod, new Object[]{bytes}, null,
                 $$_hibernate_interceptor);
     }
 
     public List<NodeEntity> getNodes() {
         // The raw List cast is unchecked, just as with the sets. Elements are only checked when
         // they are read as NodeEntity.
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodesMethod, new Object[0], null,
+        return (List) InterceptorDispatcher.intercept(this, getNodesMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setNodes(List<NodeEntity> list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodesMethod, new Object[]{list}, null,
+        InterceptorDispatcher.intercept(this, setNodesMethod, new Object[]{list}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0],
+        return (String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setDescription(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public Set<String> getAnnotations() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAnnotationsMethod, new Object[0],
+        return (Set) InterceptorDispatcher.intercept(this, getAnnotationsMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setAnnotations(Set<String> set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAnnotationsMethod, new Object[]{set}, null,
+        InterceptorDispatcher.intercept(this, setAnnotationsMethod, new Object[]{set}, null,
                 $$_hibernate_interceptor);
     }
 
     public JsonNode getMetadata() {
-        return (JsonNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0],
+        return (JsonNode) InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setMetadata(JsonNode node) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{node}, null,
+        InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{node}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -317,7 +316,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
     public boolean equals(Object o) {
         // The result is unboxed from Boolean. If the dispatcher returns null, this line throws
         // NullPointerException instead of returning false.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
                 false, $$_hibernate_interceptor);
     }
 
@@ -325,13 +324,13 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
     public int hashCode() {
         // The result is unboxed from Integer. A null result throws NullPointerException here, just
         // as in equals.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
                 0, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -474,62 +473,62 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * direct field-level call is also seen by the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_version() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod,
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadVersionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0],
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod,
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{s},
+        InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{s},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0],
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{s}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_source() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadSourceMethod,
+        return (byte[]) InterceptorDispatcher.intercept(this, hibernateReadSourceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_source(byte[] bytes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteSourceMethod, new Object[]{bytes}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteSourceMethod, new Object[]{bytes}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -538,32 +537,32 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * element check.
      */
     public Set $$_hibernate_read_roles() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRolesMethod, new Object[0],
+        return (Set) InterceptorDispatcher.intercept(this, hibernateReadRolesMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roles(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRolesMethod, new Object[]{set}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteRolesMethod, new Object[]{set}, null,
                 $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_addons() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAddonsMethod, new Object[0],
+        return (Set) InterceptorDispatcher.intercept(this, hibernateReadAddonsMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_addons(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAddonsMethod, new Object[]{set}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteAddonsMethod, new Object[]{set}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_endpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEndpointMethod,
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadEndpointMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_endpoint(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEndpointMethod, new Object[]{s},
+        InterceptorDispatcher.intercept(this, hibernateWriteEndpointMethod, new Object[]{s},
                 null, $$_hibernate_interceptor);
     }
 
@@ -572,32 +571,32 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * element type is enforced.
      */
     public List $$_hibernate_read_nodes() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNodesMethod, new Object[0],
+        return (List) InterceptorDispatcher.intercept(this, hibernateReadNodesMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_nodes(List list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNodesMethod, new Object[]{list}, null,
+        InterceptorDispatcher.intercept(this, hibernateWriteNodesMethod, new Object[]{list}, null,
                 $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_annotations() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAnnotationsMethod,
+        return (Set) InterceptorDispatcher.intercept(this, hibernateReadAnnotationsMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_annotations(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAnnotationsMethod, new Object[]{set},
+        InterceptorDispatcher.intercept(this, hibernateWriteAnnotationsMethod, new Object[]{set},
                 null, $$_hibernate_interceptor);
     }
 
     public JsonNode $$_hibernate_read_metadata() {
-        return (JsonNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadMetadataMethod,
+        return (JsonNode) InterceptorDispatcher.intercept(this, hibernateReadMetadataMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_metadata(JsonNode node) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteMetadataMethod, new Object[]{node},
+        InterceptorDispatcher.intercept(this, hibernateWriteMetadataMethod, new Object[]{node},
                 null, $$_hibernate_interceptor);
     }
 
@@ -606,7 +605,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * sees the interface method rather than an entity method.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -615,7 +614,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * here.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -623,7 +622,7 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
      * This is a plain assignment with no dispatch, and it accepts null. Calls made after a null
      * assignment pass null as the interceptor argument.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -633,5 +632,18 @@ public class ProcessDefinitionEntity$HibernateProxy extends ProcessDefinitionEnt
         // RuntimeException, so a checked exception such as NoSuchMethodException leaves unwrapped,
         // without a throws clause. The declared RuntimeException return type is never produced.
         throw (T) thrown;
+    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
     }
 }

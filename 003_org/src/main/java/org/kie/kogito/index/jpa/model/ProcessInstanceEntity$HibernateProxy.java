@@ -1,5 +1,6 @@
 package org.kie.kogito.index.jpa.model;
 
+import java.lang.reflect.Method;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.ZonedDateTime;
@@ -13,8 +14,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy for a ProcessInstanceEntity whose state stays in another instance until loaded. Every
@@ -29,7 +29,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * the dispatcher with no interceptor and gets back only the fallback value passed as its fourth
    * argument.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   /**
    * One handle per routed method. Each is passed to the interceptor so it can tell which call to
@@ -350,7 +350,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    */
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
+    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
         null, $$_hibernate_interceptor);
   }
 
@@ -361,62 +361,62 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * dropped.
    */
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {},
+    return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {},
         null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
         $$_hibernate_interceptor);
   }
 
   public String getProcessId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, getProcessIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setProcessId(String processId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[] { processId }, null,
+    InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[] { processId }, null,
         $$_hibernate_interceptor);
   }
 
   public String getProcessName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessNameMethod,
+    return (String) InterceptorDispatcher.intercept(this, getProcessNameMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setProcessName(String processName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessNameMethod, new Object[] { processName }, null,
+    InterceptorDispatcher.intercept(this, setProcessNameMethod, new Object[] { processName }, null,
         $$_hibernate_interceptor);
   }
 
   public Integer getState() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStateMethod,
+    return (Integer) InterceptorDispatcher.intercept(this, getStateMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setState(Integer state) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { state }, null,
+    InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { state }, null,
         $$_hibernate_interceptor);
   }
 
   public String getBusinessKey() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getBusinessKeyMethod,
+    return (String) InterceptorDispatcher.intercept(this, getBusinessKeyMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setBusinessKey(String businessKey) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setBusinessKeyMethod, new Object[] { businessKey },
+    InterceptorDispatcher.intercept(this, setBusinessKeyMethod, new Object[] { businessKey },
         null, $$_hibernate_interceptor);
   }
 
   public String getEndpoint() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndpointMethod,
+    return (String) InterceptorDispatcher.intercept(this, getEndpointMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setEndpoint(String endpoint) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndpointMethod, new Object[] { endpoint }, null,
+    InterceptorDispatcher.intercept(this, setEndpointMethod, new Object[] { endpoint }, null,
         $$_hibernate_interceptor);
   }
 
@@ -425,112 +425,112 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * wrong element type surfaces only when an element is used.
    */
   public java.util.Set<String> getRoles() {
-    return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRolesMethod,
+    return (java.util.Set) InterceptorDispatcher.intercept(this, getRolesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setRoles(java.util.Set<String> roles) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRolesMethod, new Object[] { roles }, null,
+    InterceptorDispatcher.intercept(this, setRolesMethod, new Object[] { roles }, null,
         $$_hibernate_interceptor);
   }
 
   public ZonedDateTime getStart() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStartMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, getStartMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setStart(ZonedDateTime start) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setStartMethod, new Object[] { start }, null,
+    InterceptorDispatcher.intercept(this, setStartMethod, new Object[] { start }, null,
         $$_hibernate_interceptor);
   }
 
   public ZonedDateTime getEnd() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, getEndMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setEnd(ZonedDateTime end) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndMethod, new Object[] { end }, null,
+    InterceptorDispatcher.intercept(this, setEndMethod, new Object[] { end }, null,
         $$_hibernate_interceptor);
   }
 
   public String getRootProcessInstanceId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRootProcessInstanceIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, getRootProcessInstanceIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setRootProcessInstanceId(String rootProcessInstanceId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRootProcessInstanceIdMethod,
+    InterceptorDispatcher.intercept(this, setRootProcessInstanceIdMethod,
         new Object[] { rootProcessInstanceId }, null, $$_hibernate_interceptor);
   }
 
   public String getRootProcessId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRootProcessIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, getRootProcessIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setRootProcessId(String rootProcessId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRootProcessIdMethod, new Object[] { rootProcessId },
+    InterceptorDispatcher.intercept(this, setRootProcessIdMethod, new Object[] { rootProcessId },
         null, $$_hibernate_interceptor);
   }
 
   public String getParentProcessInstanceId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentProcessInstanceIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, getParentProcessInstanceIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setParentProcessInstanceId(String parentProcessInstanceId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentProcessInstanceIdMethod,
+    InterceptorDispatcher.intercept(this, setParentProcessInstanceIdMethod,
         new Object[] { parentProcessInstanceId }, null, $$_hibernate_interceptor);
   }
 
   public ZonedDateTime getLastUpdate() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdateMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, getLastUpdateMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setLastUpdate(ZonedDateTime lastUpdate) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[] { lastUpdate }, null,
+    InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[] { lastUpdate }, null,
         $$_hibernate_interceptor);
   }
 
   public String getCreatedBy() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedByMethod,
+    return (String) InterceptorDispatcher.intercept(this, getCreatedByMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setCreatedBy(String createdBy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedByMethod, new Object[] { createdBy }, null,
+    InterceptorDispatcher.intercept(this, setCreatedByMethod, new Object[] { createdBy }, null,
         $$_hibernate_interceptor);
   }
 
   public String getUpdatedBy() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdatedByMethod,
+    return (String) InterceptorDispatcher.intercept(this, getUpdatedByMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setUpdatedBy(String updatedBy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[] { updatedBy }, null,
+    InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[] { updatedBy }, null,
         $$_hibernate_interceptor);
   }
 
   public ZonedDateTime getSlaDueDate() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSlaDueDateMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, getSlaDueDateMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setSlaDueDate(ZonedDateTime slaDueDate) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[] { slaDueDate },
+    InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[] { slaDueDate },
         null, $$_hibernate_interceptor);
   }
 
   public JsonNode getVariables() {
-    return (JsonNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVariablesMethod,
+    return (JsonNode) InterceptorDispatcher.intercept(this, getVariablesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setVariables(JsonNode variables) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setVariablesMethod, new Object[] { variables }, null,
+    InterceptorDispatcher.intercept(this, setVariablesMethod, new Object[] { variables }, null,
         $$_hibernate_interceptor);
   }
 
@@ -538,72 +538,72 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * Same raw cast as for the Set getters: the list's element type is not checked at this point.
    */
   public java.util.List<NodeInstanceEntity> getNodes() {
-    return (java.util.List) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodesMethod,
+    return (java.util.List) InterceptorDispatcher.intercept(this, getNodesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setNodes(java.util.List<NodeInstanceEntity> nodes) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodesMethod, new Object[] { nodes }, null,
+    InterceptorDispatcher.intercept(this, setNodesMethod, new Object[] { nodes }, null,
         $$_hibernate_interceptor);
   }
 
   public java.util.List<MilestoneEntity> getMilestones() {
-    return (java.util.List) ProxyConfiguration$InterceptorDispatcher.intercept(this, getMilestonesMethod,
+    return (java.util.List) InterceptorDispatcher.intercept(this, getMilestonesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setMilestones(java.util.List<MilestoneEntity> milestones) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setMilestonesMethod, new Object[] { milestones }, null,
+    InterceptorDispatcher.intercept(this, setMilestonesMethod, new Object[] { milestones }, null,
         $$_hibernate_interceptor);
   }
 
   public java.util.Set<String> getAddons() {
-    return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAddonsMethod,
+    return (java.util.Set) InterceptorDispatcher.intercept(this, getAddonsMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setAddons(java.util.Set<String> addons) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAddonsMethod, new Object[] { addons }, null,
+    InterceptorDispatcher.intercept(this, setAddonsMethod, new Object[] { addons }, null,
         $$_hibernate_interceptor);
   }
 
   public ProcessInstanceErrorEntity getError() {
-    return (ProcessInstanceErrorEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (ProcessInstanceErrorEntity) InterceptorDispatcher.intercept(this,
         getErrorMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setError(ProcessInstanceErrorEntity error) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { error }, null,
+    InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { error }, null,
         $$_hibernate_interceptor);
   }
 
   public String getVersion() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod,
+    return (String) InterceptorDispatcher.intercept(this, getVersionMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setVersion(String version) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null,
+    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null,
         $$_hibernate_interceptor);
   }
 
   public String getCloudEventId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCloudEventIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, getCloudEventIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setCloudEventId(String cloudEventId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCloudEventIdMethod, new Object[] { cloudEventId },
+    InterceptorDispatcher.intercept(this, setCloudEventIdMethod, new Object[] { cloudEventId },
         null, $$_hibernate_interceptor);
   }
 
   public String getCloudEventSource() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCloudEventSourceMethod,
+    return (String) InterceptorDispatcher.intercept(this, getCloudEventSourceMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void setCloudEventSource(String cloudEventSource) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCloudEventSourceMethod,
+    InterceptorDispatcher.intercept(this, setCloudEventSourceMethod,
         new Object[] { cloudEventSource }, null, $$_hibernate_interceptor);
   }
 
@@ -612,7 +612,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
     // The fallback here is false, not null, because the result is unboxed with booleanValue. A
     // null result would throw NullPointerException. The call is still routed, so equality is
     // judged on the target entity, not on this proxy's own fields.
-    return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    return ((java.lang.Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
 
@@ -620,14 +620,14 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
   public int hashCode() {
     // The fallback is 0 for the same unboxing reason as in equals. Routing keeps the hash
     // consistent with equals on the target.
-    return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    return ((java.lang.Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[] {}, 0, $$_hibernate_interceptor)).intValue();
   }
 
   @Override
   public String toString() {
     // Routed, so printing a proxy goes through the interceptor and reflects the target entity.
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {},
+    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {},
         null, $$_hibernate_interceptor);
   }
 
@@ -771,47 +771,47 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * must keep the parameter type used in its static lookup.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id },
+    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id },
         null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_processId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProcessIdMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadProcessIdMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_processId(String processId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProcessIdMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteProcessIdMethod,
         new Object[] { processId }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_version() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadVersionMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_version(String version) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[] { version },
+    InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[] { version },
         null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_processName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProcessNameMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadProcessNameMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_processName(String processName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProcessNameMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteProcessNameMethod,
         new Object[] { processName }, null, $$_hibernate_interceptor);
   }
 
   public Integer $$_hibernate_read_state() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStateMethod,
+    return (Integer) InterceptorDispatcher.intercept(this, hibernateReadStateMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
@@ -820,179 +820,179 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * int could not carry.
    */
   public void $$_hibernate_write_state(Integer state) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStateMethod, new Object[] { state },
+    InterceptorDispatcher.intercept(this, hibernateWriteStateMethod, new Object[] { state },
         null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_businessKey() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBusinessKeyMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadBusinessKeyMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_businessKey(String businessKey) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBusinessKeyMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteBusinessKeyMethod,
         new Object[] { businessKey }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_endpoint() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEndpointMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadEndpointMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_endpoint(String endpoint) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEndpointMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteEndpointMethod,
         new Object[] { endpoint }, null, $$_hibernate_interceptor);
   }
 
   public java.util.Set $$_hibernate_read_roles() {
-    return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRolesMethod,
+    return (java.util.Set) InterceptorDispatcher.intercept(this, hibernateReadRolesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_roles(java.util.Set roles) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRolesMethod, new Object[] { roles },
+    InterceptorDispatcher.intercept(this, hibernateWriteRolesMethod, new Object[] { roles },
         null, $$_hibernate_interceptor);
   }
 
   public ZonedDateTime $$_hibernate_read_start() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStartMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, hibernateReadStartMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_start(ZonedDateTime start) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStartMethod, new Object[] { start },
+    InterceptorDispatcher.intercept(this, hibernateWriteStartMethod, new Object[] { start },
         null, $$_hibernate_interceptor);
   }
 
   public ZonedDateTime $$_hibernate_read_end() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEndMethod,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this, hibernateReadEndMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_end(ZonedDateTime end) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEndMethod, new Object[] { end },
+    InterceptorDispatcher.intercept(this, hibernateWriteEndMethod, new Object[] { end },
         null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_rootProcessInstanceId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (String) InterceptorDispatcher.intercept(this,
         hibernateReadRootProcessInstanceIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_rootProcessInstanceId(String rootProcessInstanceId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    InterceptorDispatcher.intercept(this,
         hibernateWriteRootProcessInstanceIdMethod, new Object[] { rootProcessInstanceId }, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_rootProcessId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (String) InterceptorDispatcher.intercept(this,
         hibernateReadRootProcessIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_rootProcessId(String rootProcessId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRootProcessIdMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteRootProcessIdMethod,
         new Object[] { rootProcessId }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentProcessInstanceId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (String) InterceptorDispatcher.intercept(this,
         hibernateReadParentProcessInstanceIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_parentProcessInstanceId(String parentProcessInstanceId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    InterceptorDispatcher.intercept(this,
         hibernateWriteParentProcessInstanceIdMethod, new Object[] { parentProcessInstanceId }, null,
         $$_hibernate_interceptor);
   }
 
   public ZonedDateTime $$_hibernate_read_lastUpdate() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this,
         hibernateReadLastUpdateMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_lastUpdate(ZonedDateTime lastUpdate) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastUpdateMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteLastUpdateMethod,
         new Object[] { lastUpdate }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_createdBy() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedByMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadCreatedByMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdBy(String createdBy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedByMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteCreatedByMethod,
         new Object[] { createdBy }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_updatedBy() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUpdatedByMethod,
+    return (String) InterceptorDispatcher.intercept(this, hibernateReadUpdatedByMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_updatedBy(String updatedBy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUpdatedByMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteUpdatedByMethod,
         new Object[] { updatedBy }, null, $$_hibernate_interceptor);
   }
 
   public ZonedDateTime $$_hibernate_read_slaDueDate() {
-    return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (ZonedDateTime) InterceptorDispatcher.intercept(this,
         hibernateReadSlaDueDateMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteSlaDueDateMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteSlaDueDateMethod,
         new Object[] { slaDueDate }, null, $$_hibernate_interceptor);
   }
 
   public JsonNode $$_hibernate_read_variables() {
-    return (JsonNode) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (JsonNode) InterceptorDispatcher.intercept(this,
         hibernateReadVariablesMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_variables(JsonNode variables) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVariablesMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteVariablesMethod,
         new Object[] { variables }, null, $$_hibernate_interceptor);
   }
 
   public java.util.List $$_hibernate_read_nodes() {
-    return (java.util.List) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNodesMethod,
+    return (java.util.List) InterceptorDispatcher.intercept(this, hibernateReadNodesMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_nodes(java.util.List nodes) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNodesMethod, new Object[] { nodes },
+    InterceptorDispatcher.intercept(this, hibernateWriteNodesMethod, new Object[] { nodes },
         null, $$_hibernate_interceptor);
   }
 
   public java.util.List $$_hibernate_read_milestones() {
-    return (java.util.List) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (java.util.List) InterceptorDispatcher.intercept(this,
         hibernateReadMilestonesMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_milestones(java.util.List milestones) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteMilestonesMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteMilestonesMethod,
         new Object[] { milestones }, null, $$_hibernate_interceptor);
   }
 
   public java.util.Set $$_hibernate_read_addons() {
-    return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAddonsMethod,
+    return (java.util.Set) InterceptorDispatcher.intercept(this, hibernateReadAddonsMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_addons(java.util.Set addons) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAddonsMethod, new Object[] { addons },
+    InterceptorDispatcher.intercept(this, hibernateWriteAddonsMethod, new Object[] { addons },
         null, $$_hibernate_interceptor);
   }
 
   public ProcessInstanceErrorEntity $$_hibernate_read_error() {
-    return (ProcessInstanceErrorEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (ProcessInstanceErrorEntity) InterceptorDispatcher.intercept(this,
         hibernateReadErrorMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_error(ProcessInstanceErrorEntity error) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[] { error },
+    InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[] { error },
         null, $$_hibernate_interceptor);
   }
 
@@ -1001,32 +1001,32 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * accessors route to the target for that field.
    */
   public ProcessDefinitionEntity $$_hibernate_read_definition() {
-    return (ProcessDefinitionEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (ProcessDefinitionEntity) InterceptorDispatcher.intercept(this,
         hibernateReadDefinitionMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_definition(ProcessDefinitionEntity definition) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDefinitionMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteDefinitionMethod,
         new Object[] { definition }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_cloudEventId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (String) InterceptorDispatcher.intercept(this,
         hibernateReadCloudEventIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_cloudEventId(String cloudEventId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCloudEventIdMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteCloudEventIdMethod,
         new Object[] { cloudEventId }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_cloudEventSource() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (String) InterceptorDispatcher.intercept(this,
         hibernateReadCloudEventSourceMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_cloudEventSource(String cloudEventSource) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCloudEventSourceMethod,
+    InterceptorDispatcher.intercept(this, hibernateWriteCloudEventSourceMethod,
         new Object[] { cloudEventSource }, null, $$_hibernate_interceptor);
   }
 
@@ -1035,7 +1035,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * the result is null.
    */
   public Object writeReplace() {
-    return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod,
         new Object[] {}, null, $$_hibernate_interceptor);
   }
 
@@ -1044,7 +1044,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * not by this method.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (LazyInitializer) InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
@@ -1052,7 +1052,7 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
    * Plain assignment with no check. Passing null returns the proxy to the state where routed calls
    * get only their fallback values. Calling it again replaces the previous interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 
@@ -1064,4 +1064,17 @@ public class ProcessInstanceEntity$HibernateProxy extends ProcessInstanceEntity 
     // produced.
     throw (T) thrown;
   }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -7,8 +7,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for ProcessInstanceErrorEntity: every overridden entity method is routed through the
@@ -21,7 +20,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy extends ProcessInstanceEr
     * Null until $$_hibernate_set_interceptor runs; calls made before that hand a null interceptor
     * to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Resolved once in the static initializer and reused on every call, so each call avoids a
     * reflective lookup.
@@ -50,46 +49,46 @@ public class ProcessInstanceErrorEntity$HibernateProxy extends ProcessInstanceEr
    protected Object clone() throws CloneNotSupportedException {
       // clone is looked up on Object with getDeclaredMethod because it is protected there and
       // getMethod would not find it.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getNodeDefinitionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodeDefinitionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNodeDefinitionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNodeDefinitionId(String nodeDefinitionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodeDefinitionIdMethod, new Object[]{nodeDefinitionId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNodeDefinitionIdMethod, new Object[]{nodeDefinitionId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getMessage() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMessageMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getMessageMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setMessage(String message) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setMessageMethod, new Object[]{message}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setMessageMethod, new Object[]{message}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNodeInstanceId(String nodeInstanceId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodeInstanceIdMethod, new Object[]{nodeInstanceId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNodeInstanceIdMethod, new Object[]{nodeInstanceId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getNodeInstanceId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodeInstanceIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNodeInstanceIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fourth argument is the fallback passed to the dispatcher; a primitive return needs a
       // boxed non-null value, so 0 is supplied here instead of null.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public boolean equals(Object other) {
       // Boolean.FALSE plays the same role as the 0 in hashCode, so unboxing never sees null.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -117,44 +116,44 @@ public class ProcessInstanceErrorEntity$HibernateProxy extends ProcessInstanceEr
     * them also reaches the target.
     */
    public String $$_hibernate_read_nodeDefinitionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNodeDefinitionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readNodeDefinitionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_nodeDefinitionId(String nodeDefinitionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNodeDefinitionIdMethod, new Object[]{nodeDefinitionId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNodeDefinitionIdMethod, new Object[]{nodeDefinitionId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_nodeInstanceId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNodeInstanceIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readNodeInstanceIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_nodeInstanceId(String nodeInstanceId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNodeInstanceIdMethod, new Object[]{nodeInstanceId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNodeInstanceIdMethod, new Object[]{nodeInstanceId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_message() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readMessageMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readMessageMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_message(String message) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMessageMethod, new Object[]{message}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeMessageMethod, new Object[]{message}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * writeReplace is dispatched so that serializing the proxy goes through the interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only place the interceptor is set; it may be replaced by a later call.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -193,4 +192,17 @@ public class ProcessInstanceErrorEntity$HibernateProxy extends ProcessInstanceEr
          throw rethrow(thrown);
       }
    }
+
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -16,8 +16,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy-loading proxy for UserTaskInstanceEntity. Every entity accessor and field reader or writer
@@ -33,7 +32,7 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call reads this
      * field at call time, so a call made before it is set is dispatched with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * One cached Method per intercepted call, resolved once in the static block so no call has to
@@ -296,227 +295,227 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
         throws CloneNotSupportedException {
         // The fourth argument is the value handed to the dispatcher as the default result for this
         // call. For reference-typed returns it is null.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getExternalReferenceId() {
         // The cast trusts the interceptor to return a String or null. Any other type fails here
         // with ClassCastException.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$o761eb2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$o761eb2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setExternalReferenceId(String externalReferenceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$05jn5a0, new Object[]{externalReferenceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$05jn5a0, new Object[]{externalReferenceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4q21bv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4q21bv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4sk7ej2, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4sk7ej2, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$pd887h1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$pd887h1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$1b26bh2, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$1b26bh2, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kp5cok2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kp5cok2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$k3j7251, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$k3j7251, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getPriority() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d8i2sl2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d8i2sl2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setPriority(String priority) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d26sk32, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d26sk32, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$seurc02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$seurc02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setProcessInstanceId(String processInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4kem7u1, new Object[]{processInstanceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4kem7u1, new Object[]{processInstanceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getState() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e44iu71, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e44iu71, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setState(String state) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$mpn5co1, new Object[]{state}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$mpn5co1, new Object[]{state}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getActualOwner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$2as26e3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$2as26e3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setActualOwner(String actualOwner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$a7m0ae0, new Object[]{actualOwner}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$a7m0ae0, new Object[]{actualOwner}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getAdminGroups() {
         // Raw Set cast: the element type is not checked at this point. A wrong element type only
         // surfaces when an element is read.
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$3br1vp1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$3br1vp1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setAdminGroups(Set<String> adminGroups) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5f5dhr2, new Object[]{adminGroups}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5f5dhr2, new Object[]{adminGroups}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getAdminUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$508lrl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$508lrl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setAdminUsers(Set<String> adminUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v8n5590, new Object[]{adminUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v8n5590, new Object[]{adminUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime getCompleted() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$f429vo2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$f429vo2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setCompleted(ZonedDateTime completed) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$969ok53, new Object[]{completed}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$969ok53, new Object[]{completed}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime getStarted() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5uhoa01, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5uhoa01, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setStarted(ZonedDateTime started) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v7c4vf0, new Object[]{started}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v7c4vf0, new Object[]{started}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getExcludedUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u3lob02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u3lob02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setExcludedUsers(Set<String> excludedUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$00c4uj1, new Object[]{excludedUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$00c4uj1, new Object[]{excludedUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getPotentialGroups() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ihdqpn1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ihdqpn1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setPotentialGroups(Set<String> potentialGroups) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$k515ot3, new Object[]{potentialGroups}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$k515ot3, new Object[]{potentialGroups}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getPotentialUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ma0l0t3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ma0l0t3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setPotentialUsers(Set<String> potentialUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$g3mc571, new Object[]{potentialUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$g3mc571, new Object[]{potentialUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getReferenceName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$j93id92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$j93id92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setReferenceName(String referenceName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ru9ghr1, new Object[]{referenceName}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ru9ghr1, new Object[]{referenceName}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime getLastUpdate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$fvrql40, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$fvrql40, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setLastUpdate(ZonedDateTime lastUpdate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$1u4h913, new Object[]{lastUpdate}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$1u4h913, new Object[]{lastUpdate}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$75b6hk1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$75b6hk1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setProcessId(String processId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$fa82em2, new Object[]{processId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$fa82em2, new Object[]{processId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getRootProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5bndjo2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5bndjo2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setRootProcessId(String rootProcessId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d0ubna2, new Object[]{rootProcessId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d0ubna2, new Object[]{rootProcessId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getRootProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$q43og60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$q43og60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setRootProcessInstanceId(String rootProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$2qs8a83, new Object[]{rootProcessInstanceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$2qs8a83, new Object[]{rootProcessInstanceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode getInputs() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$9b7e4c2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$9b7e4c2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setInputs(ObjectNode inputs) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r8oo5l0, new Object[]{inputs}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r8oo5l0, new Object[]{inputs}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode getOutputs() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$65sjn02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$65sjn02, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setOutputs(ObjectNode outputs) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0u4liq1, new Object[]{outputs}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0u4liq1, new Object[]{outputs}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getEndpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u5ddu10, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u5ddu10, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setEndpoint(String endpoint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$uv07nf3, new Object[]{endpoint}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$uv07nf3, new Object[]{endpoint}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public List<CommentEntity> getComments() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$44du102, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (List) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$44du102, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setComments(List<CommentEntity> comments) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m4j7kv0, new Object[]{comments}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m4j7kv0, new Object[]{comments}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public List<AttachmentEntity> getAttachments() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ks9btv2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (List) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ks9btv2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setAttachments(List<AttachmentEntity> attachments) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e0moqh3, new Object[]{attachments}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e0moqh3, new Object[]{attachments}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime getSlaDueDate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$atm7bl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$atm7bl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setSlaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$srvtuh3, new Object[]{slaDueDate}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$srvtuh3, new Object[]{slaDueDate}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getUserTaskId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kaqaue2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kaqaue2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setUserTaskId(String userTaskId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kcpdp02, new Object[]{userTaskId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kcpdp02, new Object[]{userTaskId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -524,7 +523,7 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * result here would throw NullPointerException.
      */
     public boolean equals(Object obj) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$06uk4u2, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$06uk4u2, new Object[]{obj}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -532,7 +531,7 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * would throw.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4cknen3, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4cknen3, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -540,7 +539,7 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * loading it triggers.
      */
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$vulmfm3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$vulmfm3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -656,219 +655,219 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * on a proxy goes to the target just as the public getters and setters do.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bfdum21, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bfdum21, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e6dn4d2, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$e6dn4d2, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$in0r7p1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$in0r7p1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$nqu5du2, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$nqu5du2, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userTaskId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r7vsfo3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r7vsfo3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userTaskId(String userTaskId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u6nblf0, new Object[]{userTaskId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u6nblf0, new Object[]{userTaskId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r0d9kt2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$r0d9kt2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$up0hh10, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$up0hh10, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_priority() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kj6io81, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$kj6io81, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(String priority) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ngmc1r2, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ngmc1r2, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$l2jrsk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$l2jrsk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processInstanceId(String processInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$qvmu5b3, new Object[]{processInstanceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$qvmu5b3, new Object[]{processInstanceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_state() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$744svq1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$744svq1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_state(String state) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$cd0a6b3, new Object[]{state}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$cd0a6b3, new Object[]{state}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_actualOwner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$rjkl6m3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$rjkl6m3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_actualOwner(String actualOwner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0ni0cr0, new Object[]{actualOwner}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0ni0cr0, new Object[]{actualOwner}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_adminGroups() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$skjkv12, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$skjkv12, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_adminGroups(Set adminGroups) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ru1dj83, new Object[]{adminGroups}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ru1dj83, new Object[]{adminGroups}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_adminUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ctc7dv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ctc7dv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_adminUsers(Set adminUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$93l31o2, new Object[]{adminUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$93l31o2, new Object[]{adminUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_completed() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$80pdi23, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$80pdi23, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_completed(ZonedDateTime completed) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v17ooq1, new Object[]{completed}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$v17ooq1, new Object[]{completed}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_started() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ubb2oq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ubb2oq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_started(ZonedDateTime started) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$lf3bpi2, new Object[]{started}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$lf3bpi2, new Object[]{started}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_excludedUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$nri4vp2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$nri4vp2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_excludedUsers(Set excludedUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m3vqss1, new Object[]{excludedUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m3vqss1, new Object[]{excludedUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_potentialGroups() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bnk2jm2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bnk2jm2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_potentialGroups(Set potentialGroups) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$at2psv0, new Object[]{potentialGroups}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$at2psv0, new Object[]{potentialGroups}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_potentialUsers() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$tbq6pm0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (Set) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$tbq6pm0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_potentialUsers(Set potentialUsers) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ql69ts1, new Object[]{potentialUsers}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ql69ts1, new Object[]{potentialUsers}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_referenceName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$c11u033, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$c11u033, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_referenceName(String referenceName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$h2t6g42, new Object[]{referenceName}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$h2t6g42, new Object[]{referenceName}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_lastUpdate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ms0d7e1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$ms0d7e1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdate(ZonedDateTime lastUpdate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bo2f5g1, new Object[]{lastUpdate}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bo2f5g1, new Object[]{lastUpdate}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$012b4u1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$012b4u1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processId(String processId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5662ib1, new Object[]{processId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5662ib1, new Object[]{processId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u2lp6i3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$u2lp6i3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessId(String rootProcessId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$34h2mj2, new Object[]{rootProcessId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$34h2mj2, new Object[]{rootProcessId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$jkun7q0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$jkun7q0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessInstanceId(String rootProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$odqt0o1, new Object[]{rootProcessInstanceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$odqt0o1, new Object[]{rootProcessInstanceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_inputs() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$g474dq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$g474dq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_inputs(ObjectNode inputs) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5b3tfs1, new Object[]{inputs}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5b3tfs1, new Object[]{inputs}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_outputs() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$vilt4r1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$vilt4r1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_outputs(ObjectNode outputs) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m5srct3, new Object[]{outputs}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m5srct3, new Object[]{outputs}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_endpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5h1tqk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$5h1tqk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_endpoint(String endpoint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$8ehn370, new Object[]{endpoint}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$8ehn370, new Object[]{endpoint}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_comments() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bf1eui0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (List) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$bf1eui0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_comments(List comments) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0j3o0n1, new Object[]{comments}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$0j3o0n1, new Object[]{comments}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_attachments() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d62ut73, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (List) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$d62ut73, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attachments(List attachments) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4giosu3, new Object[]{attachments}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$4giosu3, new Object[]{attachments}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalReferenceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$h9cbjv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$h9cbjv1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalReferenceId(String externalReferenceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m4qqr22, new Object[]{externalReferenceId}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$m4qqr22, new Object[]{externalReferenceId}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_slaDueDate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$hqrpsu1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ZonedDateTime) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$hqrpsu1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$6mtrq02, new Object[]{slaDueDate}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$6mtrq02, new Object[]{slaDueDate}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -876,7 +875,7 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * returns, or null by default.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -884,14 +883,14 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
      * is only as reliable as the interceptor installed.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$hf3Wfy15$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Plain field write with no synchronization. Set it before the proxy is shared or used: calls
      * made earlier see null, and calls made afterwards pick up the new interceptor immediately.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -900,4 +899,16 @@ public class UserTaskInstanceEntity$HibernateProxy extends UserTaskInstanceEntit
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

@@ -178,14 +178,14 @@ public class JobDetailsEntity$HibernateProxy
         // The fallback is 0, not null, because the result is cast to Integer and unboxed to int. A
         // null fallback would make hashCode throw NullPointerException when no interceptor is
         // attached.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor));
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false for the same reason: the Boolean result is unboxed to a primitive
         // boolean.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
+        return ((Boolean) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
     }
 
     @Override
@@ -194,12 +194,12 @@ public class JobDetailsEntity$HibernateProxy
     {
         // Stays declared as throwing CloneNotSupportedException to match Object.clone, even though
         // the call goes through the dispatcher.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -207,115 +207,115 @@ public class JobDetailsEntity$HibernateProxy
      * arguments to the interceptor, with null as the fallback.
      */
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getCorrelationId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getCorrelationIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getCorrelationIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setCorrelationId(String correlationId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setCorrelationIdMethod, new Object[] { correlationId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setCorrelationIdMethod, new Object[] { correlationId }, null, $$_hibernate_interceptor);
     }
 
     public String getStatus() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getStatusMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getStatusMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setStatus(String status) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setStatusMethod, new Object[] { status }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setStatusMethod, new Object[] { status }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime getLastUpdate() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getLastUpdateMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getLastUpdateMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setLastUpdate(OffsetDateTime lastUpdate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setLastUpdateMethod, new Object[] { lastUpdate }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setLastUpdateMethod, new Object[] { lastUpdate }, null, $$_hibernate_interceptor);
     }
 
     public Integer getRetries() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getRetriesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getRetriesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setRetries(Integer retries) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setRetriesMethod, new Object[] { retries }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setRetriesMethod, new Object[] { retries }, null, $$_hibernate_interceptor);
     }
 
     public Integer getExecutionCounter() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionCounterMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionCounterMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setExecutionCounter(Integer executionCounter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionCounterMethod, new Object[] { executionCounter }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionCounterMethod, new Object[] { executionCounter }, null, $$_hibernate_interceptor);
     }
 
     public String getScheduledId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getScheduledIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getScheduledIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setScheduledId(String scheduledId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setScheduledIdMethod, new Object[] { scheduledId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setScheduledIdMethod, new Object[] { scheduledId }, null, $$_hibernate_interceptor);
     }
 
     public Integer getPriority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getPriorityMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getPriorityMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setPriority(Integer priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
     }
 
     public ObjectNode getRecipient() {
-        return ((ObjectNode) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getRecipientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((ObjectNode) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getRecipientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setRecipient(ObjectNode recipient) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setRecipientMethod, new Object[] { recipient }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setRecipientMethod, new Object[] { recipient }, null, $$_hibernate_interceptor);
     }
 
     public ObjectNode getTrigger() {
-        return ((ObjectNode) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getTriggerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((ObjectNode) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getTriggerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setTrigger(ObjectNode trigger) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setTriggerMethod, new Object[] { trigger }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setTriggerMethod, new Object[] { trigger }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime getFireTime() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getFireTimeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getFireTimeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setFireTime(OffsetDateTime fireTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setFireTimeMethod, new Object[] { fireTime }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setFireTimeMethod, new Object[] { fireTime }, null, $$_hibernate_interceptor);
     }
 
     public Long getExecutionTimeout() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionTimeoutMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionTimeoutMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setExecutionTimeout(Long executionTimeout) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionTimeoutMethod, new Object[] { executionTimeout }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionTimeoutMethod, new Object[] { executionTimeout }, null, $$_hibernate_interceptor);
     }
 
     public String getExecutionTimeoutUnit() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionTimeoutUnitMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getExecutionTimeoutUnitMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setExecutionTimeoutUnit(String executionTimeoutUnit) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionTimeoutUnitMethod, new Object[] { executionTimeoutUnit }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setExecutionTimeoutUnitMethod, new Object[] { executionTimeoutUnit }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime getCreated() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getCreatedMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getCreatedMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setCreated(OffsetDateTime created) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setCreatedMethod, new Object[] { created }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.setCreatedMethod, new Object[] { created }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -428,115 +428,115 @@ public class JobDetailsEntity$HibernateProxy
      * to this object's inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_correlationId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readCorrelationIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readCorrelationIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_correlationId(String correlationId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeCorrelationIdMethod, new Object[] { correlationId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeCorrelationIdMethod, new Object[] { correlationId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_status() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readStatusMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readStatusMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_status(String status) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeStatusMethod, new Object[] { status }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeStatusMethod, new Object[] { status }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime $$_hibernate_read_lastUpdate() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readLastUpdateMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readLastUpdateMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_lastUpdate(OffsetDateTime lastUpdate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeLastUpdateMethod, new Object[] { lastUpdate }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeLastUpdateMethod, new Object[] { lastUpdate }, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_retries() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readRetriesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readRetriesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_retries(Integer retries) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeRetriesMethod, new Object[] { retries }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeRetriesMethod, new Object[] { retries }, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_executionCounter() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionCounterMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionCounterMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executionCounter(Integer executionCounter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionCounterMethod, new Object[] { executionCounter }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionCounterMethod, new Object[] { executionCounter }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scheduledId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readScheduledIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readScheduledIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_scheduledId(String scheduledId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeScheduledIdMethod, new Object[] { scheduledId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeScheduledIdMethod, new Object[] { scheduledId }, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_priority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readPriorityMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readPriorityMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_priority(Integer priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writePriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writePriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_recipient() {
-        return ((ObjectNode) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readRecipientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((ObjectNode) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readRecipientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_recipient(ObjectNode recipient) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeRecipientMethod, new Object[] { recipient }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeRecipientMethod, new Object[] { recipient }, null, $$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_trigger() {
-        return ((ObjectNode) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readTriggerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((ObjectNode) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readTriggerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_trigger(ObjectNode trigger) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeTriggerMethod, new Object[] { trigger }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeTriggerMethod, new Object[] { trigger }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime $$_hibernate_read_fireTime() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readFireTimeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readFireTimeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_fireTime(OffsetDateTime fireTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeFireTimeMethod, new Object[] { fireTime }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeFireTimeMethod, new Object[] { fireTime }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_executionTimeout() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionTimeoutMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionTimeoutMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executionTimeout(Long executionTimeout) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionTimeoutMethod, new Object[] { executionTimeout }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionTimeoutMethod, new Object[] { executionTimeout }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_executionTimeoutUnit() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionTimeoutUnitMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readExecutionTimeoutUnitMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executionTimeoutUnit(String executionTimeoutUnit) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionTimeoutUnitMethod, new Object[] { executionTimeoutUnit }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeExecutionTimeoutUnitMethod, new Object[] { executionTimeoutUnit }, null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime $$_hibernate_read_created() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readCreatedMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((OffsetDateTime) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.readCreatedMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_created(OffsetDateTime created) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeCreatedMethod, new Object[] { created }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeCreatedMethod, new Object[] { created }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -544,11 +544,11 @@ public class JobDetailsEntity$HibernateProxy
      * proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, JobDetailsEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -569,4 +569,16 @@ public class JobDetailsEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }

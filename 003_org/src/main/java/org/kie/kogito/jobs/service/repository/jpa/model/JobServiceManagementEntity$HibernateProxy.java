@@ -1,5 +1,6 @@
 package org.kie.kogito.jobs.service.repository.jpa.model;
 
+import java.lang.reflect.Method;
 import java.time.OffsetDateTime;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -33,24 +34,24 @@ public class JobServiceManagementEntity$HibernateProxy
     {
         // The 0, false and null arguments are the values the dispatcher returns when no
         // interceptor is set, for example 0 for hashCode and false for equals.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor );
+        return (int) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor );
     }
 
     public boolean equals(Object p0)
     {
         // Equality is decided by the interceptor, not by the entity's equals, so a proxy can
         // compare against a loaded instance.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{p0}, false, $$_hibernate_interceptor );
+        return (boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{p0}, false, $$_hibernate_interceptor );
     }
 
     protected Object clone() throws CloneNotSupportedException
     {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (Object) InterceptorDispatcher.intercept( this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public String toString()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -59,32 +60,32 @@ public class JobServiceManagementEntity$HibernateProxy
      */
     public String getId()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void setId(String p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     public OffsetDateTime getLastHeartBeat()
     {
-        return (OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept( this, getLastHeartBeatMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (OffsetDateTime) InterceptorDispatcher.intercept( this, getLastHeartBeatMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void setLastHeartBeat(OffsetDateTime p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setLastHeartBeatMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setLastHeartBeatMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     public String getToken()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getTokenMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getTokenMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void setToken(String p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setTokenMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setTokenMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -197,32 +198,32 @@ public class JobServiceManagementEntity$HibernateProxy
      */
     public String $$_hibernate_read_id()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_id(String p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     public OffsetDateTime $$_hibernate_read_lastHeartBeat()
     {
-        return (OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadLastHeartBeatMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (OffsetDateTime) InterceptorDispatcher.intercept( this, hibernateReadLastHeartBeatMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_lastHeartBeat(OffsetDateTime p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteLastHeartBeatMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, hibernateWriteLastHeartBeatMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_token()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadTokenMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, hibernateReadTokenMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_token(String p0)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteTokenMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, hibernateWriteTokenMethod, new Object[]{p0}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -231,12 +232,12 @@ public class JobServiceManagementEntity$HibernateProxy
      */
     public Object writeReplace()
     {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (Object) InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor );
+        return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -446,4 +447,16 @@ public class JobServiceManagementEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // The dispatcher declares Throwable, which the intercepted methods do not: rethrown as a JDK proxy does.
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+            } catch (RuntimeException | Error unchecked) {
+                throw unchecked;
+            } catch (Throwable thrown) {
+                throw new java.lang.reflect.UndeclaredThrowableException(thrown);
+            }
+        }
+    }
 }
