@@ -15,6 +15,7 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings.ConfigClass;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -25,171 +26,171 @@ public final class SharedConfig extends AbstractConfigBuilder {
 
     // CONVERTERS
 
-    static Converter trustedProxyCheckPartConverter;
+    static Converter conv$0;
 
-    static Converter thresholdConverter;
+    static Converter conv$1;
 
-    static Converter inetSocketAddressConverter;
+    static Converter conv$2;
 
-    static Converter charsetConverter;
+    static Converter conv$3;
 
-    static Converter cidrAddressConverter;
+    static Converter conv$4;
 
-    static Converter inetAddressConverter;
+    static Converter conv$5;
 
-    static Converter regexConverter;
+    static Converter conv$6;
 
-    static Converter pathConverter;
+    static Converter conv$7;
 
-    static Converter durationConverter;
+    static Converter conv$8;
 
-    static Converter memorySizeConverter;
+    static Converter conv$9;
 
-    static Converter localeConverter;
+    static Converter conv$10;
 
-    static Converter zoneIdConverter;
+    static Converter conv$11;
 
-    static Converter levelConverter;
+    static Converter conv$12;
 
 
     // CONFIG MAPPINGS
 
-    static ConfigClass dataSourcesJdbcBuildTimeConfigMapping;
+    static ConfigClass mapping$0;
 
-    static ConfigClass resteasyMultipartRuntimeConfigMapping;
+    static ConfigClass mapping$1;
 
-    static ConfigClass vertxHttpBuildTimeConfigMapping;
+    static ConfigClass mapping$2;
 
-    static ConfigClass flywayBuildTimeConfigMapping;
+    static ConfigClass mapping$3;
 
-    static ConfigClass healthCenterFilterConfigMapping;
+    static ConfigClass mapping$4;
 
-    static ConfigClass dataSourcesJdbcRuntimeConfigMapping;
+    static ConfigClass mapping$5;
 
-    static ConfigClass vertxHttpConfigMapping;
+    static ConfigClass mapping$6;
 
-    static ConfigClass dataSourcesBuildTimeConfigMapping;
+    static ConfigClass mapping$7;
 
-    static ConfigClass kogitoRuntimeConfigMapping;
+    static ConfigClass mapping$8;
 
-    static ConfigClass dataSourcesRuntimeConfigMapping;
+    static ConfigClass mapping$9;
 
-    static ConfigClass kogitoBuildTimeConfigMapping;
+    static ConfigClass mapping$10;
 
-    static ConfigClass transactionManagerConfigurationMapping;
+    static ConfigClass mapping$11;
 
-    static ConfigClass jacksonBuildTimeConfigMapping;
+    static ConfigClass mapping$12;
 
-    static ConfigClass flywayRuntimeConfigMapping;
+    static ConfigClass mapping$13;
 
-    static ConfigClass resteasyVertxConfigMapping;
+    static ConfigClass mapping$14;
 
-    static ConfigClass managementInterfaceBuildTimeConfigMapping;
+    static ConfigClass mapping$15;
 
-    static ConfigClass resteasyCommonConfigMapping;
+    static ConfigClass mapping$16;
 
-    static ConfigClass applicationConfigMapping;
+    static ConfigClass mapping$17;
 
-    static ConfigClass liveReloadConfigMapping;
+    static ConfigClass mapping$18;
 
-    static ConfigClass localesBuildTimeConfigMapping;
+    static ConfigClass mapping$19;
 
-    static ConfigClass logBuildTimeConfigMapping;
+    static ConfigClass mapping$20;
 
-    static ConfigClass smallRyeHealthBuildFixedConfigMapping;
+    static ConfigClass mapping$21;
 
-    static ConfigClass smallRyeFaultToleranceBuildTimeConfigMapping;
+    static ConfigClass mapping$22;
 
-    static ConfigClass quarkusDataIndexBuildConfigMapping;
+    static ConfigClass mapping$23;
 
-    static ConfigClass securityUsersConfigMapping;
+    static ConfigClass mapping$24;
 
-    static ConfigClass reactiveMessagingConfigurationMapping;
+    static ConfigClass mapping$25;
 
-    static ConfigClass virtualThreadsConfigMapping;
+    static ConfigClass mapping$26;
 
-    static ConfigClass managementConfigMapping;
+    static ConfigClass mapping$27;
 
-    static ConfigClass tlsConfigMapping;
+    static ConfigClass mapping$28;
 
-    static ConfigClass openApiRuntimeConfigMapping;
+    static ConfigClass mapping$29;
 
-    static ConfigClass bannerRuntimeConfigMapping;
+    static ConfigClass mapping$30;
 
-    static ConfigClass configConfigMapping;
+    static ConfigClass mapping$31;
 
-    static ConfigClass launchConfigMapping;
+    static ConfigClass mapping$32;
 
-    static ConfigClass threadPoolConfigMapping;
+    static ConfigClass mapping$33;
 
-    static ConfigClass consoleRuntimeConfigMapping;
+    static ConfigClass mapping$34;
 
-    static ConfigClass initRuntimeConfigMapping;
+    static ConfigClass mapping$35;
 
-    static ConfigClass logRuntimeConfigMapping;
+    static ConfigClass mapping$36;
 
-    static ConfigClass shutdownConfigMapping;
+    static ConfigClass mapping$37;
 
-    static ConfigClass swaggerUiRuntimeConfigMapping;
+    static ConfigClass mapping$38;
 
-    static ConfigClass smallRyeHealthRuntimeConfigMapping;
+    static ConfigClass mapping$39;
 
-    static ConfigClass smallRyeFaultToleranceConfigMapping;
+    static ConfigClass mapping$40;
 
-    static ConfigClass kieFlywayQuarkusRuntimeConfigMapping;
+    static ConfigClass mapping$41;
 
-    static ConfigClass dataIndexRuntimeConfigMapping;
+    static ConfigClass mapping$42;
 
-    static ConfigClass dataIndexUIClientRuntimeConfigMapping;
+    static ConfigClass mapping$43;
 
-    static ConfigClass mpRealmRuntimeConfigMapping;
+    static ConfigClass mapping$44;
 
-    static ConfigClass jobHttpRecipientRuntimeConfigurationMapping;
+    static ConfigClass mapping$45;
 
-    static ConfigClass jobSinkRecipientRuntimeConfigurationMapping;
+    static ConfigClass mapping$46;
 
-    static ConfigClass reactiveMessagingRuntimeConfigMapping;
+    static ConfigClass mapping$47;
 
-    static ConfigClass oidcConfigMapping;
+    static ConfigClass mapping$48;
 
-    static ConfigClass securityConfigMapping;
+    static ConfigClass mapping$49;
 
-    static ConfigClass hibernateOrmRuntimeConfigMapping;
+    static ConfigClass mapping$50;
 
-    static ConfigClass vertxConfigurationMapping;
+    static ConfigClass mapping$51;
 
 
     static {
         // Converters are created once in a static initializer and held in static fields, so every
         // config builder in this package reuses the same instances; a converter added here also
         // needs a field above.
-        trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();
+        conv$0 = new TrustedProxyCheckPartConverter();
 
         // ThresholdConverter comes from the resteasy common module, not from the core runtime
         // configuration package like most of the converters below.
-        thresholdConverter = new ThresholdConverter();
+        conv$1 = new ThresholdConverter();
 
-        inetSocketAddressConverter = new InetSocketAddressConverter();
+        conv$2 = new InetSocketAddressConverter();
 
-        charsetConverter = new CharsetConverter();
+        conv$3 = new CharsetConverter();
 
-        cidrAddressConverter = new CidrAddressConverter();
+        conv$4 = new CidrAddressConverter();
 
-        inetAddressConverter = new InetAddressConverter();
+        conv$5 = new InetAddressConverter();
 
-        regexConverter = new RegexConverter();
+        conv$6 = new RegexConverter();
 
-        pathConverter = new PathConverter();
+        conv$7 = new PathConverter();
 
-        durationConverter = new DurationConverter();
+        conv$8 = new DurationConverter();
 
-        memorySizeConverter = new MemorySizeConverter();
+        conv$9 = new MemorySizeConverter();
 
-        localeConverter = new LocaleConverter();
+        conv$10 = new LocaleConverter();
 
-        zoneIdConverter = new ZoneIdConverter();
+        conv$11 = new ZoneIdConverter();
 
-        levelConverter = new LevelConverter();
+        conv$12 = new LevelConverter();
 
     }
 
@@ -197,7 +198,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // Mappings are registered under a prefix; several mappings share one prefix, as here with
         // "quarkus.datasource", which is also used by the runtime JDBC and datasource mappings
         // below, so each mapping sees only the properties its own members declare.
-        dataSourcesJdbcBuildTimeConfigMapping = configClass("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig", "quarkus.datasource");
+        mapping$0 = configClass("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig", "quarkus.datasource");
         // Each ensureLoaded call names the mapping interface and then every nested group it
         // reaches, so adding a group to a mapping means adding its class name here too.
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig");
@@ -207,34 +208,34 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.agroal.runtime.DataSourceJdbcBuildTimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig$DevUIBuildTimeConfig");
 
-        resteasyMultipartRuntimeConfigMapping = configClass("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig", "quarkus.resteasy.multipart");
+        mapping$1 = configClass("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig", "quarkus.resteasy.multipart");
         ensureLoaded("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig");
         ensureLoaded("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig$InputPartConfigGroup");
 
         // The build time and runtime HTTP mappings both use "quarkus.http"; which properties go to
         // which depends on the members each interface declares, not on the prefix.
-        vertxHttpBuildTimeConfigMapping = configClass("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", "quarkus.http");
+        mapping$2 = configClass("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", "quarkus.http");
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig");
         // AuthConfig is loaded for the build time mapping, while the runtime mapping below loads
         // AuthRuntimeConfig instead, so the two auth groups are not interchangeable.
         ensureLoaded("io.quarkus.vertx.http.runtime.AuthConfig");
 
-        flywayBuildTimeConfigMapping = configClass("io.quarkus.flyway.runtime.FlywayBuildTimeConfig", "quarkus.flyway");
+        mapping$3 = configClass("io.quarkus.flyway.runtime.FlywayBuildTimeConfig", "quarkus.flyway");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayBuildTimeConfig");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayDataSourceBuildTimeConfig");
 
         // Three mappings share "quarkus.messaging": this one, the reactive messaging configuration
         // and the reactive messaging runtime config further down.
-        healthCenterFilterConfigMapping = configClass("io.quarkus.smallrye.reactivemessaging.runtime.HealthCenterFilterConfig", "quarkus.messaging");
+        mapping$4 = configClass("io.quarkus.smallrye.reactivemessaging.runtime.HealthCenterFilterConfig", "quarkus.messaging");
         ensureLoaded("io.quarkus.smallrye.reactivemessaging.runtime.HealthCenterFilterConfig");
         ensureLoaded("io.quarkus.smallrye.reactivemessaging.runtime.HealthCenterFilterConfig$HealthCenterConfig");
 
-        dataSourcesJdbcRuntimeConfigMapping = configClass("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", "quarkus.datasource");
+        mapping$5 = configClass("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig$DataSourceJdbcOuterNamedRuntimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig");
 
-        vertxHttpConfigMapping = configClass("io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
+        mapping$6 = configClass("io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.AccessLogConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.AuthRuntimeConfig");
@@ -255,66 +256,66 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.TrafficShapingConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.WebsocketServerConfig");
 
-        dataSourcesBuildTimeConfigMapping = configClass("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", "quarkus.datasource");
+        mapping$7 = configClass("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourceBuildTimeConfig");
         ensureLoaded("io.quarkus.datasource.runtime.DevServicesBuildTimeConfig");
 
         // Kogito mappings use prefixes outside the "quarkus" namespace, so their properties are
         // read from keys beginning with "kogito".
-        kogitoRuntimeConfigMapping = configClass("org.kie.kogito.quarkus.config.KogitoRuntimeConfig", "kogito");
+        mapping$8 = configClass("org.kie.kogito.quarkus.config.KogitoRuntimeConfig", "kogito");
         ensureLoaded("org.kie.kogito.quarkus.config.KogitoRuntimeConfig");
         ensureLoaded("org.kie.kogito.quarkus.config.KogitoAuthRuntimeConfig");
         ensureLoaded("org.kie.kogito.quarkus.config.KogitoEventingRuntimeConfig");
 
-        dataSourcesRuntimeConfigMapping = configClass("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", "quarkus.datasource");
+        mapping$9 = configClass("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourceRuntimeConfig");
 
-        kogitoBuildTimeConfigMapping = configClass("org.kie.kogito.quarkus.config.KogitoBuildTimeConfig", "kogito");
+        mapping$10 = configClass("org.kie.kogito.quarkus.config.KogitoBuildTimeConfig", "kogito");
         ensureLoaded("org.kie.kogito.quarkus.config.KogitoBuildTimeConfig");
 
-        transactionManagerConfigurationMapping = configClass("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", "quarkus.transaction-manager");
+        mapping$11 = configClass("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", "quarkus.transaction-manager");
         ensureLoaded("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration");
         ensureLoaded("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration$ObjectStoreConfig");
 
-        jacksonBuildTimeConfigMapping = configClass("io.quarkus.jackson.runtime.JacksonBuildTimeConfig", "quarkus.jackson");
+        mapping$12 = configClass("io.quarkus.jackson.runtime.JacksonBuildTimeConfig", "quarkus.jackson");
         ensureLoaded("io.quarkus.jackson.runtime.JacksonBuildTimeConfig");
 
-        flywayRuntimeConfigMapping = configClass("io.quarkus.flyway.runtime.FlywayRuntimeConfig", "quarkus.flyway");
+        mapping$13 = configClass("io.quarkus.flyway.runtime.FlywayRuntimeConfig", "quarkus.flyway");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayRuntimeConfig");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayDataSourceRuntimeConfig");
 
-        resteasyVertxConfigMapping = configClass("io.quarkus.resteasy.runtime.ResteasyVertxConfig", "quarkus.resteasy.vertx");
+        mapping$14 = configClass("io.quarkus.resteasy.runtime.ResteasyVertxConfig", "quarkus.resteasy.vertx");
         ensureLoaded("io.quarkus.resteasy.runtime.ResteasyVertxConfig");
 
-        managementInterfaceBuildTimeConfigMapping = configClass("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", "quarkus.management");
+        mapping$15 = configClass("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", "quarkus.management");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
 
-        resteasyCommonConfigMapping = configClass("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig", "quarkus.resteasy");
+        mapping$16 = configClass("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig", "quarkus.resteasy");
         ensureLoaded("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig");
         ensureLoaded("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig$ResteasyCommonConfigGzip");
 
-        applicationConfigMapping = configClass("io.quarkus.runtime.ApplicationConfig", "quarkus.application");
+        mapping$17 = configClass("io.quarkus.runtime.ApplicationConfig", "quarkus.application");
         ensureLoaded("io.quarkus.runtime.ApplicationConfig");
 
-        liveReloadConfigMapping = configClass("io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
+        mapping$18 = configClass("io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
         ensureLoaded("io.quarkus.runtime.LiveReloadConfig");
 
         // A bare "quarkus" prefix means this mapping's members map directly under the root
         // namespace; ConfigConfig and InitRuntimeConfig below use the same root.
-        localesBuildTimeConfigMapping = configClass("io.quarkus.runtime.LocalesBuildTimeConfig", "quarkus");
+        mapping$19 = configClass("io.quarkus.runtime.LocalesBuildTimeConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.LocalesBuildTimeConfig");
 
-        logBuildTimeConfigMapping = configClass("io.quarkus.runtime.logging.LogBuildTimeConfig", "quarkus.log");
+        mapping$20 = configClass("io.quarkus.runtime.logging.LogBuildTimeConfig", "quarkus.log");
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig$CategoryBuildTimeConfig");
 
-        smallRyeHealthBuildFixedConfigMapping = configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig", "quarkus.smallrye-health");
+        mapping$21 = configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig", "quarkus.smallrye-health");
         ensureLoaded("io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig");
 
-        smallRyeFaultToleranceBuildTimeConfigMapping = configClass("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceBuildTimeConfig", "quarkus.fault-tolerance");
+        mapping$22 = configClass("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceBuildTimeConfig", "quarkus.fault-tolerance");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceBuildTimeConfig");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$BeforeRetryConfig");
@@ -323,27 +324,27 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // The build config uses "quarkus.kogito.data-index", while the runtime config below uses
         // "kogito.data-index" and the UI client config uses "kogito.dataindex" without a hyphen;
         // these are three distinct prefixes and must be kept exactly as written.
-        quarkusDataIndexBuildConfigMapping = configClass("org.kie.kogito.index.addon.config.QuarkusDataIndexBuildConfig", "quarkus.kogito.data-index");
+        mapping$23 = configClass("org.kie.kogito.index.addon.config.QuarkusDataIndexBuildConfig", "quarkus.kogito.data-index");
         ensureLoaded("org.kie.kogito.index.addon.config.QuarkusDataIndexBuildConfig");
 
         // The users mapping loads MPRealmConfig and PropertiesRealmConfig as its groups, while the
         // separate embedded realm runtime mapping sits under the longer
         // "quarkus.security.users.embedded" prefix.
-        securityUsersConfigMapping = configClass("io.quarkus.elytron.security.properties.runtime.SecurityUsersConfig", "quarkus.security.users");
+        mapping$24 = configClass("io.quarkus.elytron.security.properties.runtime.SecurityUsersConfig", "quarkus.security.users");
         ensureLoaded("io.quarkus.elytron.security.properties.runtime.SecurityUsersConfig");
         ensureLoaded("io.quarkus.elytron.security.properties.runtime.MPRealmConfig");
         ensureLoaded("io.quarkus.elytron.security.properties.runtime.PropertiesRealmConfig");
 
-        reactiveMessagingConfigurationMapping = configClass("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", "quarkus.messaging");
+        mapping$25 = configClass("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", "quarkus.messaging");
         ensureLoaded("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration");
 
-        virtualThreadsConfigMapping = configClass("io.quarkus.virtual.threads.VirtualThreadsConfig", "quarkus.virtual-threads");
+        mapping$26 = configClass("io.quarkus.virtual.threads.VirtualThreadsConfig", "quarkus.virtual-threads");
         ensureLoaded("io.quarkus.virtual.threads.VirtualThreadsConfig");
 
         // The management interface reuses many HTTP groups also loaded for the HTTP runtime
         // mapping; loading a class a second time has no further effect, so the repetition is
         // harmless and keeps each mapping's list complete on its own.
-        managementConfigMapping = configClass("io.quarkus.vertx.http.runtime.management.ManagementConfig", "quarkus.management");
+        mapping$27 = configClass("io.quarkus.vertx.http.runtime.management.ManagementConfig", "quarkus.management");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementRuntimeAuthConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.PolicyMappingConfig");
@@ -359,7 +360,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
 
         // Each keystore and truststore format has its own group, and every one of them is listed
         // so that all the groups TlsConfig can reach are loaded.
-        tlsConfigMapping = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
+        mapping$28 = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
         ensureLoaded("io.quarkus.tls.runtime.config.TlsConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.TlsBucketConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.KeyStoreConfig");
@@ -374,30 +375,30 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.tls.runtime.config.P12TrustStoreConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
 
-        openApiRuntimeConfigMapping = configClass("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", "quarkus.smallrye-openapi");
+        mapping$29 = configClass("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", "quarkus.smallrye-openapi");
         ensureLoaded("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
 
-        bannerRuntimeConfigMapping = configClass("io.quarkus.runtime.BannerRuntimeConfig", "quarkus.banner");
+        mapping$30 = configClass("io.quarkus.runtime.BannerRuntimeConfig", "quarkus.banner");
         ensureLoaded("io.quarkus.runtime.BannerRuntimeConfig");
 
-        configConfigMapping = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
+        mapping$31 = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.ConfigConfig");
 
-        launchConfigMapping = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
+        mapping$32 = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
         ensureLoaded("io.quarkus.runtime.LaunchConfig");
 
-        threadPoolConfigMapping = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
+        mapping$33 = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
         ensureLoaded("io.quarkus.runtime.ThreadPoolConfig");
 
-        consoleRuntimeConfigMapping = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig", "quarkus.console");
+        mapping$34 = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig", "quarkus.console");
         ensureLoaded("io.quarkus.runtime.console.ConsoleRuntimeConfig");
 
-        initRuntimeConfigMapping = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
+        mapping$35 = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.init.InitRuntimeConfig");
 
         // Every nested group of the log runtime config is listed, including the rotation config
         // that sits two levels deep under FileConfig.
-        logRuntimeConfigMapping = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
+        mapping$36 = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CategoryConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$ConsoleConfig");
@@ -408,19 +409,19 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SocketConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SyslogConfig");
 
-        shutdownConfigMapping = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
+        mapping$37 = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
         ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
 
-        swaggerUiRuntimeConfigMapping = configClass("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", "quarkus.swagger-ui");
+        mapping$38 = configClass("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", "quarkus.swagger-ui");
         ensureLoaded("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
 
-        smallRyeHealthRuntimeConfigMapping = configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", "quarkus.smallrye-health");
+        mapping$39 = configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", "quarkus.smallrye-health");
         ensureLoaded("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig");
         ensureLoaded("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig$Enabled");
 
         // All strategy groups of the fault tolerance runtime config are listed, one per strategy;
         // a strategy group added to the mapping needs a matching line here.
-        smallRyeFaultToleranceConfigMapping = configClass("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig", "quarkus.fault-tolerance");
+        mapping$40 = configClass("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig", "quarkus.fault-tolerance");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig");
         ensureLoaded("io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig");
@@ -440,32 +441,32 @@ public final class SharedConfig extends AbstractConfigBuilder {
 
         // This uses the "kie.flyway" prefix, which is separate from "quarkus.flyway" used by the
         // Quarkus Flyway mappings above.
-        kieFlywayQuarkusRuntimeConfigMapping = configClass("org.kie.flyway.quarkus.KieFlywayQuarkusRuntimeConfig", "kie.flyway");
+        mapping$41 = configClass("org.kie.flyway.quarkus.KieFlywayQuarkusRuntimeConfig", "kie.flyway");
         ensureLoaded("org.kie.flyway.quarkus.KieFlywayQuarkusRuntimeConfig");
         ensureLoaded("org.kie.flyway.quarkus.KieQuarkusFlywayNamedModuleConfig");
 
-        dataIndexRuntimeConfigMapping = configClass("org.kie.kogito.index.addon.config.DataIndexRuntimeConfig", "kogito.data-index");
+        mapping$42 = configClass("org.kie.kogito.index.addon.config.DataIndexRuntimeConfig", "kogito.data-index");
         ensureLoaded("org.kie.kogito.index.addon.config.DataIndexRuntimeConfig");
 
-        dataIndexUIClientRuntimeConfigMapping = configClass("org.kie.kogito.index.addon.config.DataIndexUIClientRuntimeConfig", "kogito.dataindex");
+        mapping$43 = configClass("org.kie.kogito.index.addon.config.DataIndexUIClientRuntimeConfig", "kogito.dataindex");
         ensureLoaded("org.kie.kogito.index.addon.config.DataIndexUIClientRuntimeConfig");
 
-        mpRealmRuntimeConfigMapping = configClass("io.quarkus.elytron.security.properties.runtime.MPRealmRuntimeConfig", "quarkus.security.users.embedded");
+        mapping$44 = configClass("io.quarkus.elytron.security.properties.runtime.MPRealmRuntimeConfig", "quarkus.security.users.embedded");
         ensureLoaded("io.quarkus.elytron.security.properties.runtime.MPRealmRuntimeConfig");
 
-        jobHttpRecipientRuntimeConfigurationMapping = configClass("org.kie.kogito.job.http.recipient.JobHttpRecipientRuntimeConfiguration", "kogito.job.recipient.http");
+        mapping$45 = configClass("org.kie.kogito.job.http.recipient.JobHttpRecipientRuntimeConfiguration", "kogito.job.recipient.http");
         ensureLoaded("org.kie.kogito.job.http.recipient.JobHttpRecipientRuntimeConfiguration");
 
-        jobSinkRecipientRuntimeConfigurationMapping = configClass("org.kie.kogito.job.sink.recipient.JobSinkRecipientRuntimeConfiguration", "kogito.job.recipient.sink");
+        mapping$46 = configClass("org.kie.kogito.job.sink.recipient.JobSinkRecipientRuntimeConfiguration", "kogito.job.recipient.sink");
         ensureLoaded("org.kie.kogito.job.sink.recipient.JobSinkRecipientRuntimeConfiguration");
 
-        reactiveMessagingRuntimeConfigMapping = configClass("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingRuntimeConfig", "quarkus.messaging");
+        mapping$47 = configClass("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingRuntimeConfig", "quarkus.messaging");
         ensureLoaded("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingRuntimeConfig");
 
         // OIDC groups come from two packages: tenant groups from the runtime package and shared
         // client groups from the common config package. Both kinds are reachable from OidcConfig
         // and are listed under it.
-        oidcConfigMapping = configClass("io.quarkus.oidc.runtime.OidcConfig", "quarkus.oidc");
+        mapping$48 = configClass("io.quarkus.oidc.runtime.OidcConfig", "quarkus.oidc");
         ensureLoaded("io.quarkus.oidc.runtime.OidcConfig");
         ensureLoaded("io.quarkus.oidc.runtime.OidcTenantConfig");
         ensureLoaded("io.quarkus.oidc.common.runtime.config.OidcClientCommonConfig");
@@ -492,14 +493,14 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager");
         ensureLoaded("io.quarkus.oidc.runtime.OidcConfig$TokenCache");
 
-        securityConfigMapping = configClass("io.quarkus.security.runtime.SecurityConfig", "quarkus.security");
+        mapping$49 = configClass("io.quarkus.security.runtime.SecurityConfig", "quarkus.security");
         ensureLoaded("io.quarkus.security.runtime.SecurityConfig");
         ensureLoaded("io.quarkus.security.runtime.SecurityConfig$SecurityEventsConfig");
 
         // The persistence unit groups are nested in HibernateOrmRuntimeConfigPersistenceUnit, a
         // top level type separate from the mapping root, so both the unit class and its nested
         // groups are listed.
-        hibernateOrmRuntimeConfigMapping = configClass("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig", "quarkus.hibernate-orm");
+        mapping$50 = configClass("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig", "quarkus.hibernate-orm");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitDatabase");
@@ -510,7 +511,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScriptGeneration");
 
-        vertxConfigurationMapping = configClass("io.quarkus.vertx.core.runtime.config.VertxConfiguration", "quarkus.vertx");
+        mapping$51 = configClass("io.quarkus.vertx.core.runtime.config.VertxConfiguration", "quarkus.vertx");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.ClusterConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.EventBusConfiguration");
@@ -520,5 +521,23 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PemTrustCertConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
 
+    }
+
+    // Registers the shared converters under the types and priority that the config customizers give them.
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, conv$0);
+        withConverter(builder, "org.jboss.resteasy.spi.config.Threshold", 200, conv$1);
+        withConverter(builder, "java.net.InetSocketAddress", 200, conv$2);
+        withConverter(builder, "java.nio.charset.Charset", 200, conv$3);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, conv$4);
+        withConverter(builder, "java.net.InetAddress", 200, conv$5);
+        withConverter(builder, "java.util.regex.Pattern", 200, conv$6);
+        withConverter(builder, "java.nio.file.Path", 200, conv$7);
+        withConverter(builder, "java.time.Duration", 200, conv$8);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, conv$9);
+        withConverter(builder, "java.util.Locale", 200, conv$10);
+        withConverter(builder, "java.time.ZoneId", 200, conv$11);
+        withConverter(builder, "java.util.logging.Level", 200, conv$12);
     }
 }
