@@ -86,7 +86,7 @@ public class DataSourceSupport_MY_Spvu7SC_rmjRjdovCnO9KMZg_Synthetic_Bean
 
     private DataSourceSupport createSynthetic(SyntheticCreationalContext<DataSourceSupport> context) {
         // io.quarkus.datasource.runtime.DataSourceSupport
-        Function<SyntheticCreationalContext<DataSourceSupport>, DataSourceSupport> bytecodeProvider = (Function<SyntheticCreationalContext<DataSourceSupport>, DataSourceSupport>) ArcRecorder.syntheticBeanProviders.get("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4");
+        Function<SyntheticCreationalContext<DataSourceSupport>, DataSourceSupport> bytecodeProvider = (Function<SyntheticCreationalContext<DataSourceSupport>, DataSourceSupport>) (Function) ArcRecorder.syntheticBeanProviders.get("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4");
         // A null provider means the registration has not happened yet, typically because the bean
         // is requested before runtime initialization.
         if (bytecodeProvider != null) {

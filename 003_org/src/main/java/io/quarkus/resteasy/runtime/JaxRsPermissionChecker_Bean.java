@@ -20,7 +20,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default.Literal;
 import jakarta.enterprise.inject.spi.BeanManager;
 
 import java.lang.reflect.Type;
@@ -87,7 +87,7 @@ public class JaxRsPermissionChecker_Bean implements InjectableBean, Supplier
             // Only the Default qualifier is set, so the injected Event matches unqualified
             // observers of AuthorizationFailureEvent.
             Set failureQualifiers = new HashSet();
-            failureQualifiers.add(Default$Literal.INSTANCE);
+            failureQualifiers.add(Default.Literal.INSTANCE);
             // The second argument, false, loads the class without initializing it. The context
             // loader is read again here instead of reusing the local loader.
             Type[] failureTypeArguments = new Type[] { Class.forName("io.quarkus.security.spi.runtime.AuthorizationFailureEvent", false, Thread.currentThread().getContextClassLoader()) };
@@ -114,7 +114,7 @@ public class JaxRsPermissionChecker_Bean implements InjectableBean, Supplier
 
             // Same setup as the failure event, but for the constructor parameter at index 2.
             Set successQualifiers = new HashSet();
-            successQualifiers.add(Default$Literal.INSTANCE);
+            successQualifiers.add(Default.Literal.INSTANCE);
             Type[] successTypeArguments = new Type[] { Class.forName("io.quarkus.security.spi.runtime.AuthorizationSuccessEvent", false, Thread.currentThread().getContextClassLoader()) };
             ParameterizedTypeImpl successEventType = new ParameterizedTypeImpl(
                     Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader()),

@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
-import io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -32,7 +32,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         Optional optional = Optional.empty();
         // Entry for "<default>" with db kind "h2", driver "org.h2.Driver" and the final flag set
         // to true.
-        AgroalDataSourceSupport$Entry entry = new AgroalDataSourceSupport$Entry("<default>", "h2", optional, "org.h2.Driver", true);
+        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "h2", optional, "org.h2.Driver", true);
         entries.put("<default>", entry);
         // The two false flags and the entry map make up the support object; later steps read it
         // through key "proxykey86".

@@ -13,10 +13,15 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            // a recorder method here declares Exception, which deploy may not throw
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] $quarkus_local_var_array) {
+    public void deploy_0(StartupContext context, Object[] $quarkus_local_var_array) throws Exception {
         ArcRecorder recorder = new ArcRecorder();
         // The shutdown context and "proxykey38" must be put into the context by earlier steps
         // before this one runs.

@@ -16,10 +16,15 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            // initBeanContainer declares Exception, which deploy may not throw
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] $quarkus_local_var_array) {
+    public void deploy_0(StartupContext context, Object[] $quarkus_local_var_array) throws Exception {
         ArcRecorder recorder = new ArcRecorder();
         // The list holds exactly one listener, so it is sized 1.
         List listeners = new ArrayList<>(1);

@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         SwaggerUiRecorder swaggeruirecorder = new SwaggerUiRecorder(configuration);
         // Capacity 1 matches the single static root configuration added below.
         Object staticResourceConfigs = new ArrayList(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration config = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration config = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // This file system path must equal the first argument of handler below; if one is changed
         // without the other, they point at different locations.
         config.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");

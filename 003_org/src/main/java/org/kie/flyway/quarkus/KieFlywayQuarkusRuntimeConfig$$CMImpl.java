@@ -72,7 +72,7 @@ public class KieFlywayQuarkusRuntimeConfig$$CMImpl implements KieFlywayQuarkusRu
         try {
             // modules has no own segment and is keyed directly under the root prefix; each value
             // is a lazily built group.
-            this.modules = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mappingContext, buf.toString()).map(String.class, null,null,null,null).lazyGroup(org.kie.flyway.quarkus.KieQuarkusFlywayNamedModuleConfig.class).get();
+            this.modules = (Map) mappingContext.new ObjectCreator<Map>(buf.toString()).map(String.class, null,null,null,(Class) null).lazyGroup(org.kie.flyway.quarkus.KieQuarkusFlywayNamedModuleConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }

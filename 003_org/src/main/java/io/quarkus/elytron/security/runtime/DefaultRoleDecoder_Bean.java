@@ -124,7 +124,7 @@ public class DefaultRoleDecoder_Bean implements InjectableBean, Supplier {
             try {
                 Object p = injectProviderSupplier2.get();
                 CreationalContextImpl c = CreationalContextImpl.child((InjectableReferenceProvider) p, ctx);
-                instance.userInstances = (Instance) ((InjectableReferenceProvider) p).get(c);
+                Reflections.writeField(DefaultRoleDecoder.class, "userInstances", instance, ((InjectableReferenceProvider) p).get(c));
             } catch (RuntimeException e) {
                 throw rethrow(new RuntimeException(
                         "Error injecting jakarta.enterprise.inject.Instance<org.wildfly.security.authz.RoleDecoder> io.quarkus.elytron.security.runtime.DefaultRoleDecoder.userInstances",

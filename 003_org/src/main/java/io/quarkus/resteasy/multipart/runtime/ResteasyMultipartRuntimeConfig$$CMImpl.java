@@ -33,7 +33,7 @@ public class ResteasyMultipartRuntimeConfig$$CMImpl implements ResteasyMultipart
             // rather than ".input-part".
             if (sb.length() != 0) sb.append('.');
             sb.append(pn.apply("inputPart"));
-            inputPart = new ConfigMappingContext.ObjectCreator<ResteasyMultipartRuntimeConfig.InputPartConfigGroup>(mc, sb.toString()).group(ResteasyMultipartRuntimeConfig.InputPartConfigGroup.class).get();
+            inputPart = mc.new ObjectCreator<ResteasyMultipartRuntimeConfig.InputPartConfigGroup>(sb.toString()).group(ResteasyMultipartRuntimeConfig.InputPartConfigGroup.class).get();
         } catch (RuntimeException e) {
             // Problems are recorded rather than thrown, so remaining mapping errors can be
             // collected and reported together.

@@ -22,6 +22,7 @@ public class ConnectorContextPropagationDecorator_ClientProxy extends ConnectorC
     private final InjectableContext context;
 
     public ConnectorContextPropagationDecorator_ClientProxy(String beanId) {
+        super(java.util.Optional.empty());
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first registered context for the bean's scope; the proxy must be constructed

@@ -7,7 +7,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 import io.smallrye.reactive.messaging.EmitterConfiguration;
-import io.smallrye.reactive.messaging.MessagePublisherProvider;
 
 import jakarta.enterprise.inject.spi.InjectionPoint;
 
@@ -46,22 +45,12 @@ public class ContextualEmitterFactory_ClientProxy extends ContextualEmitterFacto
     }
 
     @Override
-    public MessagePublisherProvider createEmitter(EmitterConfiguration cdiEmitterConfiguration, long defaultBufferSize) {
-        // bean is null only while the superclass constructor runs, before this class's fields are
-        // assigned; calls made then fall through to the superclass implementation.
+    public ContextualEmitterImpl<Object> createEmitter(EmitterConfiguration cdiEmitterConfiguration,
+            long defaultBufferSize) {
         if (bean != null) {
             return delegate().createEmitter(cdiEmitterConfiguration, defaultBufferSize);
         }
         return super.createEmitter(cdiEmitterConfiguration, defaultBufferSize);
-    }
-
-    @Override
-    public ContextualEmitterImpl<Object> createEmitter_2(EmitterConfiguration cdiEmitterConfiguration,
-            long defaultBufferSize) {
-        if (bean != null) {
-            return delegate().createEmitter_2(cdiEmitterConfiguration, defaultBufferSize);
-        }
-        return super.createEmitter_2(cdiEmitterConfiguration, defaultBufferSize);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_oANLwV63fz
       FixedValueSupplier delegateSupplier = new FixedValueSupplier(contextProviderSupplier);
       // Looked up so the injection point can name the exact method and parameter it belongs to; a
       // changed signature fails here at construction.
-      Method method = Reflections.findMethod(SmallRyeReactiveMessagingLifecycle.class, "onStaticInit", new Class[] {Object.class, SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext.class, QuarkusWorkerPoolRegistry.class});
+      Method method = Reflections.findMethod(SmallRyeReactiveMessagingLifecycle.class, "onStaticInit", new Class[] {Object.class, SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class, QuarkusWorkerPoolRegistry.class});
       Class contextType = Class.forName("io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext", false, Thread.currentThread().getContextClassLoader());
       // the context parameter is injected at position 1 of the observer method
       this.observerProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(null, delegateSupplier, contextType, Qualifiers.IP_DEFAULT_QUALIFIERS, Collections.emptySet(), (Member) method, 1, false));
@@ -83,7 +83,7 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_oANLwV63fz
     // Both parameter contexts are children of beanCtx, so a single release on beanCtx frees
     // dependents of both.
     CreationalContextImpl ctx1 = CreationalContextImpl.child((CreationalContext)beanCtx);
-    SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext param1 = (SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext)provider1.get(ctx1);
+    SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext param1 = (SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext)provider1.get(ctx1);
 
     InjectableReferenceProvider provider2 = (InjectableReferenceProvider)observerProviderSupplier2.get();
     CreationalContextImpl ctx2 = CreationalContextImpl.child((CreationalContext)beanCtx);

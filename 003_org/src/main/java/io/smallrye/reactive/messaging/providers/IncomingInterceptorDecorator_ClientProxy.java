@@ -28,7 +28,7 @@ public class IncomingInterceptorDecorator_ClientProxy
         this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the scope; the bean must be known to the
         // container before the proxy is built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private IncomingInterceptorDecorator delegate() {

@@ -21,7 +21,7 @@ public class MediatorFactory_ClientProxy extends MediatorFactory implements Clie
         ArcContainer container = Arc.container();
         this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private MediatorFactory delegate() {

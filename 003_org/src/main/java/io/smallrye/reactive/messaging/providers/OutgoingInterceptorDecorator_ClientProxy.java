@@ -28,7 +28,7 @@ public class OutgoingInterceptorDecorator_ClientProxy
         this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the scope, so the bean must already be
         // registered.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private OutgoingInterceptorDecorator delegate() {

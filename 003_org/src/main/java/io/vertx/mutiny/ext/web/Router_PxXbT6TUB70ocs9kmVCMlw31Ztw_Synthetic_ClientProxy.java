@@ -29,7 +29,7 @@ public class Router_PxXbT6TUB70ocs9kmVCMlw31Ztw_Synthetic_ClientProxy extends Ro
   public Router_PxXbT6TUB70ocs9kmVCMlw31Ztw_Synthetic_ClientProxy(String beanId) {
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -4,7 +4,7 @@ import graphql.schema.GraphQLScalarType;
 
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -112,8 +112,8 @@ public class GraphQLScalarTypeProducer_ProducerMethod_dateTimeScalar_nh8_Tix7nH7
         return (InjectableBean)this.declaringProviderSupplier.get();
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public Class getImplementationClass() {

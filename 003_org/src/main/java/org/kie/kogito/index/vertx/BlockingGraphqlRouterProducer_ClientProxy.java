@@ -20,7 +20,7 @@ public class BlockingGraphqlRouterProducer_ClientProxy extends org.kie.kogito.in
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope and keeps it for every later
         // lookup.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     /**

@@ -42,7 +42,7 @@ public class SecurityUsersConfig$$CMImpl implements SecurityUsersConfig {
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyName.apply("embedded"));
-            this.embedded = new ConfigMappingContext.ObjectCreator<io.quarkus.elytron.security.properties.runtime.MPRealmConfig>(mc, nameBuilder.toString()).group(io.quarkus.elytron.security.properties.runtime.MPRealmConfig.class).get();
+            this.embedded = mc.new ObjectCreator<io.quarkus.elytron.security.properties.runtime.MPRealmConfig>(nameBuilder.toString()).group(io.quarkus.elytron.security.properties.runtime.MPRealmConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -54,7 +54,7 @@ public class SecurityUsersConfig$$CMImpl implements SecurityUsersConfig {
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyName.apply("file"));
-            this.file = new ConfigMappingContext.ObjectCreator<io.quarkus.elytron.security.properties.runtime.PropertiesRealmConfig>(mc, nameBuilder.toString()).group(io.quarkus.elytron.security.properties.runtime.PropertiesRealmConfig.class).get();
+            this.file = mc.new ObjectCreator<io.quarkus.elytron.security.properties.runtime.PropertiesRealmConfig>(nameBuilder.toString()).group(io.quarkus.elytron.security.properties.runtime.PropertiesRealmConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -7,7 +7,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 import io.smallrye.reactive.messaging.EmitterConfiguration;
-import io.smallrye.reactive.messaging.MessagePublisherProvider;
 
 /**
  * Each call is forwarded to the current contextual instance held by the bean's context.
@@ -32,22 +31,11 @@ public class MutinyEmitterFactoryImpl_ClientProxy extends MutinyEmitterFactoryIm
         ArcContainer container = Arc.container();
         bean = container.bean(identifier);
         // Takes the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     public InjectableBean arc_bean() {
         return bean;
-    }
-
-    @Override
-    public MessagePublisherProvider createEmitter(EmitterConfiguration config, long defaultBufferSize) {
-        // bean is null only while the superclass constructor runs, because fields are not yet
-        // assigned. Calls made from that constructor run the superclass's own code instead.
-        if (bean != null) {
-            return arc$delegate().createEmitter(config, defaultBufferSize);
-        } else {
-            return super.createEmitter(config, defaultBufferSize);
-        }
     }
 
     public String toString() {
@@ -58,11 +46,11 @@ public class MutinyEmitterFactoryImpl_ClientProxy extends MutinyEmitterFactoryIm
         }
     }
 
-    public MutinyEmitterImpl<Object> createEmitter_2(EmitterConfiguration config, long defaultBufferSize) {
+    public MutinyEmitterImpl<Object> createEmitter(EmitterConfiguration config, long defaultBufferSize) {
         if (bean != null) {
-            return arc$delegate().createEmitter_2(config, defaultBufferSize);
+            return arc$delegate().createEmitter(config, defaultBufferSize);
         } else {
-            return super.createEmitter_2(config, defaultBufferSize);
+            return super.createEmitter(config, defaultBufferSize);
         }
     }
 

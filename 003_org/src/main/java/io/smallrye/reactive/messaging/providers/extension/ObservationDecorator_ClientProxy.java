@@ -33,7 +33,7 @@ public class ObservationDecorator_ClientProxy extends ObservationDecorator imple
         ArcContainer container = Arc.container();
         bean = container.bean(identifier);
         // Takes the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     public InjectableBean arc_bean() {

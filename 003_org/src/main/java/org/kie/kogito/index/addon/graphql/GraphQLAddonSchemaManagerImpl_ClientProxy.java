@@ -23,7 +23,7 @@ public class GraphQLAddonSchemaManagerImpl_ClientProxy extends org.kie.kogito.in
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the scope is used. Every later delegate lookup
         // goes through this one context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current application-scoped instance this proxy forwards to

@@ -30,7 +30,7 @@ public class QuarkusDataIndexLivenessHealthCheck_ClientProxy extends QuarkusData
         super();
         ArcContainer arc = Arc.container();
         this.bean = arc.bean(beanId);
-        this.context = arc.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -27,7 +27,7 @@ public class VertxGraphiQLSetup_ClientProxy extends VertxGraphiQLSetup implement
         super();
         ArcContainer arc = Arc.container();
         this.bean = arc.bean(beanId);
-        this.context = arc.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -19,7 +19,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
     public JobEntityStorage_ClientProxy(java.lang.String identifier) {
         io.quarkus.arc.ArcContainer container = Arc.container();
         bean = container.bean(identifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

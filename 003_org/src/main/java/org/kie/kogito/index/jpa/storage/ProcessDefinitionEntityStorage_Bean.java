@@ -155,7 +155,7 @@ public class ProcessDefinitionEntityStorage_Bean implements InjectableBean<Proce
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return ApplicationScoped.class;
     }
 

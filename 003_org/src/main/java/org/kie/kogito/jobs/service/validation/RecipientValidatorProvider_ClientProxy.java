@@ -22,7 +22,7 @@ public class RecipientValidatorProvider_ClientProxy extends org.kie.kogito.jobs.
         this.bean = bean;
         // The first context registered for the bean's scope is taken; this requires the bean to
         // exist in the container at construction time.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.kie.kogito.jobs.service.validation.RecipientValidatorProvider arc$delegate() {

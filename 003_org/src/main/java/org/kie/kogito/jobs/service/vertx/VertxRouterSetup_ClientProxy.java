@@ -18,7 +18,7 @@ public class VertxRouterSetup_ClientProxy extends org.kie.kogito.jobs.service.ve
         this.bean = bean;
         // The first context for the scope is used; the bean must already be registered when this
         // runs.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.kie.kogito.jobs.service.vertx.VertxRouterSetup arc$delegate() {

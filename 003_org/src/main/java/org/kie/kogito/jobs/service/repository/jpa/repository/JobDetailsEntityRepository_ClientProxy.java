@@ -71,7 +71,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
    /**
     * Void methods use the same two-way dispatch as the returning ones, just written as an if.
     */
-   public void persistAndFlush(Object entity) {
+   public void persistAndFlush(JobDetailsEntity entity) {
       if (this.bean != null) {
          this.arc$delegate().persistAndFlush(entity);
       } else {
@@ -87,7 +87,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().stream(query, params) : super.stream(query, params);
    }
 
-   public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+   public Optional findByIdOptional(String id, LockModeType lockModeType) {
       return this.bean != null ? this.arc$delegate().findByIdOptional(id, lockModeType) : super.findByIdOptional(id, lockModeType);
    }
 
@@ -103,7 +103,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().find(query, params) : super.find(query, params);
    }
 
-   public Object findById(Object id) {
+   public JobDetailsEntity findById(String id) {
       return this.bean != null ? this.arc$delegate().findById(id) : super.findById(id);
    }
 
@@ -111,7 +111,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().find(query, params) : super.find(query, params);
    }
 
-   public boolean deleteById(Object id) {
+   public boolean deleteById(String id) {
       return this.bean != null ? this.arc$delegate().deleteById(id) : super.deleteById(id);
    }
 
@@ -123,7 +123,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     * The first entity and the array go to the delegate unchanged, so an empty array still persists
     * the first entity.
     */
-   public void persist(Object entity, Object[] entities) {
+   public void persist(JobDetailsEntity entity, JobDetailsEntity[] entities) {
       if (this.bean != null) {
          this.arc$delegate().persist(entity, entities);
       } else {
@@ -156,7 +156,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().list(query, sort, params) : super.list(query, sort, params);
    }
 
-   public Object findById(Object id, LockModeType lockModeType) {
+   public JobDetailsEntity findById(String id, LockModeType lockModeType) {
       return this.bean != null ? this.arc$delegate().findById(id, lockModeType) : super.findById(id, lockModeType);
    }
 
@@ -184,7 +184,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().list(query, params) : super.list(query, params);
    }
 
-   public Optional findByIdOptional(Object id) {
+   public Optional findByIdOptional(String id) {
       return this.bean != null ? this.arc$delegate().findByIdOptional(id) : super.findByIdOptional(id);
    }
 
@@ -229,7 +229,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
 
    }
 
-   public void delete(Object entity) {
+   public void delete(JobDetailsEntity entity) {
       if (this.bean != null) {
          this.arc$delegate().delete(entity);
       } else {
@@ -276,7 +276,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().count(query, params) : super.count(query, params);
    }
 
-   public void persist(Object entity) {
+   public void persist(JobDetailsEntity entity) {
       if (this.bean != null) {
          this.arc$delegate().persist(entity);
       } else {
@@ -293,7 +293,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
       return this.bean != null ? this.arc$delegate().list(query, sort, params) : super.list(query, sort, params);
    }
 
-   public boolean isPersistent(Object entity) {
+   public boolean isPersistent(JobDetailsEntity entity) {
       return this.bean != null ? this.arc$delegate().isPersistent(entity) : super.isPersistent(entity);
    }
 

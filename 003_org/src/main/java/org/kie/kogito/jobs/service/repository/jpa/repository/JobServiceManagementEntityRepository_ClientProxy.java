@@ -40,7 +40,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         bean = container.bean(str);
         // The bean is cast and its scope read here, so a lookup that returns no bean fails in this
         // constructor before any method runs.
-        context = container.getContexts(((InjectableBean) bean).getScope()).get(0);
+        context = (InjectableContext) container.getContexts(((InjectableBean) bean).getScope()).get(0);
     }
 
     /**
@@ -88,7 +88,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
      * Persisting and flushing both run on the delegate, so they use whatever entity manager the
      * delegate resolves.
      */
-    @Override public void persistAndFlush(Object entity) {
+    @Override public void persistAndFlush(JobServiceManagementEntity entity) {
         if (bean != null) {
             getDelegate().persistAndFlush(entity);
         } else {
@@ -103,7 +103,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.stream(query, parameters);
     }
 
-    @Override public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    @Override public Optional findByIdOptional(String id, LockModeType lockModeType) {
         if (bean != null) {
             return getDelegate().findByIdOptional(id, lockModeType);
         }
@@ -128,7 +128,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return (PanacheQuery)super.find(query, paramMap);
     }
 
-    @Override public Object findById(Object id) {
+    @Override public JobServiceManagementEntity findById(String id) {
         if (bean != null) {
             return getDelegate().findById(id);
         }
@@ -145,7 +145,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
     /**
      * The result is whatever the delegate reports, with no extra check in the proxy.
      */
-    @Override public boolean deleteById(Object id) {
+    @Override public boolean deleteById(String id) {
         if (bean != null) {
             return getDelegate().deleteById(id);
         }
@@ -159,7 +159,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.stream(query, sort, paramMap);
     }
 
-    @Override public void persist(Object entity, Object[] paramVarArgs) {
+    @Override public void persist(JobServiceManagementEntity entity, JobServiceManagementEntity[] paramVarArgs) {
         if (bean != null) {
             getDelegate().persist(entity, paramVarArgs);
         } else {
@@ -209,7 +209,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.list(query, sort, paramMap);
     }
 
-    @Override public Object findById(Object id, LockModeType lockModeType) {
+    @Override public JobServiceManagementEntity findById(String id, LockModeType lockModeType) {
         if (bean != null) {
             return getDelegate().findById(id, lockModeType);
         }
@@ -258,7 +258,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.list(query, paramVarArgs);
     }
 
-    @Override public Optional findByIdOptional(Object id) {
+    @Override public Optional findByIdOptional(String id) {
         if (bean != null) {
             return getDelegate().findByIdOptional(id);
         }
@@ -326,7 +326,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         }
     }
 
-    @Override public void delete(Object entity) {
+    @Override public void delete(JobServiceManagementEntity entity) {
         if (bean != null) {
             getDelegate().delete(entity);
         } else {
@@ -389,7 +389,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.count(query, paramMap);
     }
 
-    @Override public void persist(Object entity) {
+    @Override public void persist(JobServiceManagementEntity entity) {
         if (bean != null) {
             getDelegate().persist(entity);
         } else {
@@ -411,7 +411,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends JobService
         return super.list(query, sort, paramVarArgs);
     }
 
-    @Override public boolean isPersistent(Object entity) {
+    @Override public boolean isPersistent(JobServiceManagementEntity entity) {
         if (bean != null) {
             return getDelegate().isPersistent(entity);
         }

@@ -26,7 +26,7 @@ public class ReactiveRepositoryHelper_ClientProxy extends ReactiveRepositoryHelp
     public ReactiveRepositoryHelper_ClientProxy(String str) {
         ArcContainer container = Arc.container();
         bean = container.bean(str);
-        context = container.getContexts(((InjectableBean) bean).getScope()).get(0);
+        context = (InjectableContext) container.getContexts(((InjectableBean) bean).getScope()).get(0);
     }
 
     private ReactiveRepositoryHelper getDelegate()

@@ -1,0 +1,43 @@
+package org.eclipse.microprofile.health;
+
+import io.quarkus.arc.AbstractAnnotationLiteral;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Written for this build in the form of the annotation literals of part 003 (the host writes one per
+ * qualifier or binding its beans use; the part lacks this one).
+ */
+public class Startup_ArcAnnotationLiteral extends AbstractAnnotationLiteral implements Startup {
+
+    public static final Startup_ArcAnnotationLiteral INSTANCE = new Startup_ArcAnnotationLiteral();
+
+    private Startup_ArcAnnotationLiteral() {
+    }
+
+    public Class annotationType() {
+        return Startup.class;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Annotation) {
+            Annotation other = (Annotation) obj;
+            return Startup.class.equals(other.annotationType());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "@org.eclipse.microprofile.health.Startup()";
+    }
+}

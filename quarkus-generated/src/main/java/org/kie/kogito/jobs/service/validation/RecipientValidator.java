@@ -1,0 +1,7 @@
+package org.kie.kogito.jobs.service.validation;
+
+/**
+ * Stand-in for the maker's RecipientValidator; only the members that the generated code of part 003 calls.
+ */
+public class RecipientValidator {
+}

@@ -1,0 +1,7 @@
+package org.kie.kogito.resource.exceptions;
+
+/**
+ * Stand-in for the maker's ExceptionsHandler; only the members that the generated code of part 003 calls.
+ */
+public class ExceptionsHandler {
+}

@@ -1,0 +1,7 @@
+package org.kie.kogito.job.recipient.common.http;
+
+/**
+ * Stand-in for the maker's HTTPRequestExecutor; only the members that the generated code of part 003 calls.
+ */
+public class HTTPRequestExecutor {
+}

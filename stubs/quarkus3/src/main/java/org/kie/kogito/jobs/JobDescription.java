@@ -1,0 +1,7 @@
+package org.kie.kogito.jobs;
+
+/**
+ * Stand-in for the maker's JobDescription; only the members that the generated code of part 003 calls.
+ */
+public class JobDescription {
+}

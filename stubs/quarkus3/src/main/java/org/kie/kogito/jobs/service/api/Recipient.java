@@ -1,0 +1,7 @@
+package org.kie.kogito.jobs.service.api;
+
+/**
+ * Stand-in for the maker's Recipient; only the members that the generated code of part 003 calls.
+ */
+public class Recipient<T> {
+}

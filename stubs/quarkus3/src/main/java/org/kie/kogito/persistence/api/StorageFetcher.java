@@ -1,0 +1,7 @@
+package org.kie.kogito.persistence.api;
+
+/**
+ * Stand-in for the maker's StorageFetcher; only the members that the generated code of part 003 calls.
+ */
+public class StorageFetcher<K, V> {
+}

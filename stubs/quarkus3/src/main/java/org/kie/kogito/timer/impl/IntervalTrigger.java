@@ -1,0 +1,7 @@
+package org.kie.kogito.timer.impl;
+
+/**
+ * Stand-in for the maker's IntervalTrigger; only the members that the generated code of part 003 calls.
+ */
+public class IntervalTrigger {
+}

@@ -1,0 +1,7 @@
+package org.kie.kogito.uow;
+
+/**
+ * Stand-in for the maker's UnitOfWorkManager; only the members that the generated code of part 003 calls.
+ */
+public class UnitOfWorkManager {
+}
