@@ -1,7 +1,8 @@
 package org.kie.flyway.quarkus;
 
 /**
- * Stand-in for the maker's KieFlywayQuarkusRuntimeConfig; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's KieFlywayQuarkusRuntimeConfig; only the members that the generated code of part
+ * 003 calls.
  */
 public interface KieFlywayQuarkusRuntimeConfig {
 }

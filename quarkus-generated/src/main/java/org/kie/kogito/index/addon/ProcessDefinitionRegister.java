@@ -9,7 +9,8 @@ import org.kie.kogito.index.storage.DataIndexStorageService;
 import org.kie.kogito.process.Processes;
 
 /**
- * Stand-in for the maker's ProcessDefinitionRegister; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's ProcessDefinitionRegister; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class ProcessDefinitionRegister {
     Optional kogitoServiceUrl;

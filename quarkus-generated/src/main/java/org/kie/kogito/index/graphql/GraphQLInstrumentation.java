@@ -25,7 +25,8 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * Stand-in for the maker's GraphQLInstrumentation; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's GraphQLInstrumentation; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class GraphQLInstrumentation {
     public GraphQLInstrumentation(GraphQLSchemaManager arg0) {

@@ -3,7 +3,8 @@ package org.kie.kogito.index.graphql;
 import graphql.GraphQL;
 
 /**
- * Stand-in for the maker's GraphQLProducer; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's GraphQLProducer; only the members that the generated code of part 003 calls. Not
+ * run in this build: its methods throw.
  */
 public class GraphQLProducer {
     GraphQLInstrumentation instrumentation;

@@ -4,7 +4,8 @@ import graphql.schema.GraphQLScalarType;
 import org.kie.kogito.index.api.DateTimeCoercing;
 
 /**
- * Stand-in for the maker's GraphQLScalarTypeProducer; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's GraphQLScalarTypeProducer; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class GraphQLScalarTypeProducer {
     public GraphQLScalarTypeProducer(DateTimeCoercing arg0) {

@@ -1,7 +1,8 @@
 package org.kie.kogito.index.graphql;
 
 /**
- * Stand-in for the maker's GraphQLSchemaManager; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's GraphQLSchemaManager; only the members that the generated code of part 003
+ * calls.
  */
 public class GraphQLSchemaManager {
 }

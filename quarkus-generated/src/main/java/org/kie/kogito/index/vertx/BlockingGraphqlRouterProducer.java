@@ -3,7 +3,8 @@ package org.kie.kogito.index.vertx;
 import io.vertx.ext.web.RoutingContext;
 
 /**
- * Stand-in for the maker's BlockingGraphqlRouterProducer; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's BlockingGraphqlRouterProducer; only the members that the generated code of part
+ * 003 calls. Not run in this build: its methods throw.
  */
 public class BlockingGraphqlRouterProducer {
     Object graphQL;

@@ -8,7 +8,8 @@ import org.kie.kogito.jobs.service.model.JobDetails;
 import org.kie.kogito.jobs.service.model.JobExecutionResponse;
 
 /**
- * Stand-in for the maker's EmbeddedJobExecutor; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's EmbeddedJobExecutor; only the members that the generated code of part 003 calls.
+ * Not run in this build: its methods throw.
  */
 public class EmbeddedJobExecutor {
     Application application;

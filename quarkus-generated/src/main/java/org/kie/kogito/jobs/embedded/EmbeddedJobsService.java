@@ -4,7 +4,8 @@ import org.kie.kogito.jobs.JobDescription;
 import org.kie.kogito.jobs.service.scheduler.ReactiveJobScheduler;
 
 /**
- * Stand-in for the maker's EmbeddedJobsService; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's EmbeddedJobsService; only the members that the generated code of part 003 calls.
+ * Not run in this build: its methods throw.
  */
 public class EmbeddedJobsService {
     ReactiveJobScheduler scheduler;

@@ -5,7 +5,8 @@ import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Instance;
 
 /**
- * Stand-in for the maker's JobInVMEventPublisher; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's JobInVMEventPublisher; only the members that the generated code of part 003
+ * calls.
  */
 public class JobInVMEventPublisher {
     Event bus;

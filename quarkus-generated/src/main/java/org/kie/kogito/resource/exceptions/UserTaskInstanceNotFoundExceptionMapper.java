@@ -1,7 +1,8 @@
 package org.kie.kogito.resource.exceptions;
 
 /**
- * Stand-in for the maker's UserTaskInstanceNotFoundExceptionMapper; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's UserTaskInstanceNotFoundExceptionMapper; only the members that the generated
+ * code of part 003 calls.
  */
 public class UserTaskInstanceNotFoundExceptionMapper {
     Object exceptionsHandler;

@@ -6,7 +6,8 @@ import org.kie.kogito.event.DataEvent;
 import org.kie.kogito.index.service.IndexingService;
 
 /**
- * Stand-in for the maker's DataIndexEventPublisher; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's DataIndexEventPublisher; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class DataIndexEventPublisher {
 

@@ -21,7 +21,8 @@ import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.index.storage.DataIndexStorageService;
 
 /**
- * Stand-in for the maker's GraphQLAddonSchemaManagerImpl; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's GraphQLAddonSchemaManagerImpl; only the members that the generated code of part
+ * 003 calls. Not run in this build: its methods throw.
  */
 public class GraphQLAddonSchemaManagerImpl extends AbstractGraphQLSchemaManager {
     public GraphQLAddonSchemaManagerImpl(DataIndexStorageService arg0, GraphQLScalarType arg1, KogitoRuntimeClient arg2) {

@@ -5,7 +5,8 @@ import jakarta.persistence.Id;
 import local.services.hibernate.EnhancedEntity;
 
 /**
- * Stand-in for the data-index add-on's JPA entity AttachmentEntity (its proxy in 003, its users in 005 and 003).
+ * Stand-in for the data-index add-on's JPA entity AttachmentEntity (its proxy in 003, its users in 005 and
+ * 003).
  */
 @Entity
 public class AttachmentEntity extends AbstractEntity implements EnhancedEntity {

@@ -3,7 +3,8 @@ package org.kie.kogito.index.jpa.model;
 import local.services.hibernate.EnhancedEntity;
 
 /**
- * Stand-in for the data-index add-on's JPA entity ProcessInstanceErrorEntity (its proxy in 003, its users in 005 and 003).
+ * Stand-in for the data-index add-on's JPA entity ProcessInstanceErrorEntity (its proxy in 003, its users
+ * in 005 and 003).
  */
 public class ProcessInstanceErrorEntity implements EnhancedEntity {
 

@@ -11,7 +11,8 @@ import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageServiceCapability;
 
 /**
- * Stand-in for the maker's JPADataIndexStorageService; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's JPADataIndexStorageService; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class JPADataIndexStorageService {
     public JPADataIndexStorageService(ProcessDefinitionEntityStorage arg0, JobEntityStorage arg1, ProcessInstanceStorage arg2, UserTaskInstanceStorage arg3) {

@@ -8,7 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in for the maker's JPADateTimeCoercing; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's JPADateTimeCoercing; only the members that the generated code of part 003 calls.
+ * Not run in this build: its methods throw.
  */
 public class JPADateTimeCoercing {
     public Value<?> valueToLiteral(Object arg0, GraphQLContext arg1, Locale arg2) {

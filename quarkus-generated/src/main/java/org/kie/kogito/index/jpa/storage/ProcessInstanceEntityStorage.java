@@ -1,7 +1,5 @@
 package org.kie.kogito.index.jpa.storage;
 
-import io.smallrye.mutiny.Multi;
-import java.util.Set;
 import org.kie.kogito.event.process.MultipleProcessInstanceDataEvent;
 import org.kie.kogito.event.process.ProcessInstanceErrorDataEvent;
 import org.kie.kogito.event.process.ProcessInstanceNodeDataEvent;
@@ -9,18 +7,14 @@ import org.kie.kogito.event.process.ProcessInstanceSLADataEvent;
 import org.kie.kogito.event.process.ProcessInstanceStateDataEvent;
 import org.kie.kogito.event.process.ProcessInstanceVariableDataEvent;
 import org.kie.kogito.index.model.ProcessInstance;
-import org.kie.kogito.persistence.api.StorageServiceCapability;
-import org.kie.kogito.persistence.api.query.Query;
+import org.kie.kogito.persistence.api.Storage;
 
 /**
- * Stand-in for the maker's ProcessInstanceEntityStorage; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's ProcessInstanceEntityStorage; only the members that the generated code of part
+ * 003 calls. Not run in this build: its methods throw.
  */
-public class ProcessInstanceEntityStorage {
+public class ProcessInstanceEntityStorage extends Storage<String, ProcessInstance> {
     public void indexVariable(ProcessInstanceVariableDataEvent arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clear() {
         throw new UnsupportedOperationException();
     }
 
@@ -36,31 +30,7 @@ public class ProcessInstanceEntityStorage {
         throw new UnsupportedOperationException();
     }
 
-    public Set<StorageServiceCapability> capabilities() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Multi<String> objectRemovedListener() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Multi<ProcessInstance> objectUpdatedListener() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Multi<ProcessInstance> objectCreatedListener() {
-        throw new UnsupportedOperationException();
-    }
-
     public void indexState(ProcessInstanceStateDataEvent arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get(Object arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Query<ProcessInstance> query() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,8 @@ import org.kie.kogito.jobs.JobDescription;
 import org.kie.kogito.jobs.service.api.Job;
 
 /**
- * Stand-in for the maker's VertxJobsService; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's VertxJobsService; only the members that the generated code of part 003 calls.
+ * Not run in this build: its methods throw.
  */
 public class VertxJobsService {
     public VertxJobsService(String arg0, String arg1, Vertx arg2, Instance arg3, ObjectMapper arg4) {

@@ -4,7 +4,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import jakarta.enterprise.inject.Instance;
 
 /**
- * Stand-in for the maker's CallbackJobsServiceResource; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's CallbackJobsServiceResource; only the members that the generated code of part
+ * 003 calls.
  */
 public class CallbackJobsServiceResource {
     Instance application;

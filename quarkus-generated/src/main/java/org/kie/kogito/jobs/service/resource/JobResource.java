@@ -8,7 +8,8 @@ import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
 import org.kie.kogito.jobs.service.validation.JobDetailsValidator;
 
 /**
- * Stand-in for the maker's JobResource; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's JobResource; only the members that the generated code of part 003 calls. Not run
+ * in this build: its methods throw.
  */
 public class JobResource {
     JobDetailsValidator jobDetailsValidator;

@@ -5,7 +5,8 @@ import java.util.Optional;
 import org.kie.kogito.jobs.service.api.Recipient;
 
 /**
- * Stand-in for the maker's RecipientValidatorProvider; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's RecipientValidatorProvider; only the members that the generated code of part 003
+ * calls.
  */
 public class RecipientValidatorProvider {
     public RecipientValidatorProvider(Instance arg0) {

@@ -1,7 +1,8 @@
 package org.kie.kogito.event.process;
 
 /**
- * Stand-in for the maker's MultipleProcessInstanceDataEvent; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's MultipleProcessInstanceDataEvent; only the members that the generated code of
+ * part 003 calls.
  */
 public class MultipleProcessInstanceDataEvent {
 }

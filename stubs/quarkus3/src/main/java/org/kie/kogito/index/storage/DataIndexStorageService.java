@@ -1,7 +1,8 @@
 package org.kie.kogito.index.storage;
 
 /**
- * Stand-in for the maker's DataIndexStorageService; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's DataIndexStorageService; only the members that the generated code of part 003
+ * calls.
  */
 public class DataIndexStorageService {
 }

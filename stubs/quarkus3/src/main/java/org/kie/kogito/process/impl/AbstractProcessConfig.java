@@ -13,7 +13,8 @@ import org.kie.kogito.uow.UnitOfWorkManager;
 import org.kie.kogito.uow.events.UnitOfWorkEventListener;
 
 /**
- * Stand-in for the maker's AbstractProcessConfig; only the members that the generated code of part 003 calls.
+ * Stand-in for the maker's AbstractProcessConfig; only the members that the generated code of part 003
+ * calls.
  */
 public class AbstractProcessConfig {
     public AbstractProcessConfig(Instance<WorkItemHandlerConfig> arg0, Instance<ProcessEventListenerConfig> arg1, Instance<ProcessEventListener> arg2, Instance<UnitOfWorkManager> arg3, Instance<JobsService> arg4, Instance<EventPublisher> arg5, Object arg6, Instance<UnitOfWorkEventListener> arg7, Instance<ProcessVersionResolver> arg8, Instance<IdentityProvider> arg9, Instance<BusinessCalendar> arg10) {

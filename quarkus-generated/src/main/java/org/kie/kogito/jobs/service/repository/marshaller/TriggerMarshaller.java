@@ -4,7 +4,8 @@ import io.vertx.core.json.JsonObject;
 import org.kie.kogito.timer.Trigger;
 
 /**
- * Stand-in for the maker's TriggerMarshaller; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's TriggerMarshaller; only the members that the generated code of part 003 calls.
+ * Not run in this build: its methods throw.
  */
 public class TriggerMarshaller {
     public Object unmarshall(Object arg0) {

@@ -11,7 +11,8 @@ import org.kie.kogito.timer.impl.TimerJobFactoryManager;
 import org.kie.kogito.timer.impl.TimerJobInstance;
 
 /**
- * Stand-in for the maker's VertxTimerServiceScheduler; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's VertxTimerServiceScheduler; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class VertxTimerServiceScheduler {
     public VertxTimerServiceScheduler(Vertx arg0, long arg1) {

@@ -5,7 +5,8 @@ import java.util.concurrent.CompletionStage;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for the maker's ReactiveRepositoryHelper; only the members that the generated code of part 003 calls. Not run in this build: its methods throw.
+ * Stand-in for the maker's ReactiveRepositoryHelper; only the members that the generated code of part 003
+ * calls. Not run in this build: its methods throw.
  */
 public class ReactiveRepositoryHelper {
     public ReactiveRepositoryHelper(Vertx arg0) {
