@@ -10,6 +10,7 @@ import org.kie.kogito.event.EventUnmarshaller;
 import org.kie.kogito.event.impl.InMemoryChannels;
 import org.kie.kogito.event.impl.JsonEventUnmarshaller;
 import org.kie.kogito.process.ProcessService;
+import org.kie.kogito.process.impl.ProcessServiceImpl;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -37,8 +38,8 @@ public class MessagingConfig {
     }
 
     @Bean
-    public ProcessService processService() {
-        return new ProcessService();
+    public ProcessService processService(org.kie.kogito.Application application) {
+        return new ProcessServiceImpl(application);
     }
 
     @Bean("kogito-event-executor")

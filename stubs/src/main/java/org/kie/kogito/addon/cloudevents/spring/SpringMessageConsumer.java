@@ -11,6 +11,7 @@ import org.kie.kogito.event.EventUnmarshaller;
 import org.kie.kogito.event.impl.JsonEventUnmarshaller;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessService;
+import org.kie.kogito.process.impl.ProcessServiceImpl;
 
 /**
  * Stand-in for the runtime's Spring consumer of a message that starts a process: each cloud event
@@ -20,7 +21,7 @@ import org.kie.kogito.process.ProcessService;
 public abstract class SpringMessageConsumer<M extends Model, D> {
 
     private static final EventUnmarshaller<Object> UNMARSHALLER = new JsonEventUnmarshaller(new ObjectMapper());
-    private static final ProcessService PROCESS_SERVICE = new ProcessService();
+    private static final ProcessService PROCESS_SERVICE = new ProcessServiceImpl(null);
 
     protected void init(Process<M> process, String trigger, Class<D> dataType, EventReceiver receiver) {
         receiver.subscribe(trigger, message -> PROCESS_SERVICE.startFromMessage(process, trigger, message, UNMARSHALLER, dataType, true, getModelConverter()));

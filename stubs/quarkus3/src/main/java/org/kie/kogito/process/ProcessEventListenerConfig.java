@@ -1,8 +1,0 @@
-package org.kie.kogito.process;
-
-/**
- * Stand-in for the maker's ProcessEventListenerConfig; only the members that the generated code of part 003
- * calls.
- */
-public class ProcessEventListenerConfig {
-}
