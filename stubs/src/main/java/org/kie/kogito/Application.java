@@ -37,23 +37,9 @@ public interface Application {
         return get(DecisionModels.class);
     }
 
-    /**
-     * The application's units of work. The process stand-in writes each change of an instance as it
-     * happens, so a unit has nothing to hold back, commit or undo.
-     */
+    /** The application's units of work, which have nothing to hold back here (see {@link UnitOfWork}). */
     default UnitOfWorkManager unitOfWorkManager() {
         return () -> new UnitOfWork() {
-            @Override
-            public void start() {
-            }
-
-            @Override
-            public void end() {
-            }
-
-            @Override
-            public void abort() {
-            }
         };
     }
 }

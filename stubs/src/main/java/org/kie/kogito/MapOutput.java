@@ -11,12 +11,17 @@ import java.util.Map;
 public interface MapOutput {
 
     default Map<String, Object> toMap() {
+        return fieldsOf(this);
+    }
+
+    /** Every instance field of a model, of any class, under its name. */
+    static Map<String, Object> fieldsOf(Object model) {
         Map<String, Object> map = new HashMap<>();
-        for (Field field : getClass().getDeclaredFields()) {
+        for (Field field : model.getClass().getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 try {
                     field.setAccessible(true);
-                    map.put(field.getName(), field.get(this));
+                    map.put(field.getName(), field.get(model));
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

@@ -1,9 +1,6 @@
 package org.kie.kogito.persistence;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ExecutionException;
@@ -25,6 +22,7 @@ import io.vertx.sqlclient.Tuple;
 
 import org.jbpm.ruleflow.core.RuleFlowProcess;
 import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
+import org.kie.kogito.MapOutput;
 import org.kie.kogito.process.MutableProcessInstances;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessInstance;
@@ -91,18 +89,11 @@ class PostgresProcessInstances<T> implements MutableProcessInstances<T> {
     @SuppressWarnings("unchecked")
     private ProcessInstance<T> read(Row row) {
         try {
-            Object model = MAPPER.readValue(row.getString("variables"), process.createModel().getClass());
-            Map<String, Object> variables = new HashMap<>();
-            for (Field field : model.getClass().getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    variables.put(field.getName(), field.get(model));
-                }
-            }
+            Map<String, Object> variables = MapOutput.fieldsOf(MAPPER.readValue(row.getString("variables"), process.createModel().getClass()));
             AbstractProcess<?> definition = (AbstractProcess<?>) process;
             WorkflowProcessInstanceImpl stored = new WorkflowProcessInstanceImpl((RuleFlowProcess) definition.get(), row.getString("id"), row.getInteger("state"), variables);
             return (ProcessInstance<T>) definition.createReadOnlyInstance(stored);
-        } catch (JsonProcessingException | IllegalAccessException e) {
+        } catch (JsonProcessingException e) {
             throw new IllegalStateException("Cannot read the variables of process instance " + row.getString("id"), e);
         }
     }
