@@ -15,14 +15,16 @@ class TimersProcessTest {
     TimersProcess timers;
 
     @Test
-    void timerFiresAndCompletesTheInstance() throws InterruptedException {
+    void timerFiresAndCompletesTheInstanceWhichLeavesTheInstances() throws InterruptedException {
         ProcessInstance<TimersModel> instance = timers.createInstance(timers.createModel());
         instance.start();
         assertThat(instance.status()).isEqualTo(ProcessInstance.STATE_ACTIVE);
+        assertThat(timers.instances().findById(instance.id())).isPresent();
 
-        for (int i = 0; i < 50 && instance.status() == ProcessInstance.STATE_ACTIVE; i++) {
+        for (int i = 0; i < 50 && timers.instances().findById(instance.id()).isPresent(); i++) {
             Thread.sleep(100);
         }
         assertThat(instance.status()).isEqualTo(ProcessInstance.STATE_COMPLETED);
+        assertThat(timers.instances().findById(instance.id())).isEmpty();
     }
 }

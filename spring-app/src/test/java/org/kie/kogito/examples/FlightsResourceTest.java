@@ -1,5 +1,6 @@
 package org.kie.kogito.examples;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -39,6 +40,27 @@ class FlightsResourceTest {
         JsonNode finalized = client.json("POST", "/flights/" + id + "/finalizePassengerList/" + tasks.get("finalizePassengerList"), "{}");
         assertThat(finalized.get("flight").get("passengers").get(0).get("seat").asInt()).isEqualTo(1);
         assertThat(tasks(client, id)).containsOnlyKeys("finalizeSeatAssignment");
+    }
+
+    @Test
+    void eachApprovalAddsItsOwnPassengerWhicheverIsCompletedFirst() throws Exception {
+        JaxRsClient client = new JaxRsClient(server);
+        String id = client.json("POST", "/flights", "{\"params\":{\"origin\":\"BRU\"}}").get("id").asText();
+        client.json("POST", "/flights/" + id + "/newPassengerRequest", "{\"name\":\"Bob\"}");
+        client.json("POST", "/flights/" + id + "/newPassengerRequest", "{\"name\":\"Cid\"}");
+        Map<String, String> approvals = new HashMap<>();
+        Map<String, String> byId = JSON.convertValue(client.json("GET", "/flights/" + id + "/tasks", null), Map.class);
+        for (Map.Entry<String, String> task : byId.entrySet()) {
+            if (task.getValue().equals("approveDenyPassenger")) {
+                String approval = "/flights/" + id + "/approveDenyPassenger/" + task.getKey();
+                approvals.put(client.json("GET", approval, null).get("passenger").get("name").asText(), approval);
+            }
+        }
+        assertThat(approvals).containsOnlyKeys("Bob", "Cid");
+
+        client.json("POST", approvals.get("Cid"), "{}");
+        JsonNode flight = client.json("POST", approvals.get("Bob"), "{}").get("flight");
+        assertThat(flight.get("passengers").findValuesAsText("name")).containsExactly("Cid", "Bob");
     }
 
     /** The flight's tasks, by name to work item id. */

@@ -15,6 +15,11 @@ public class NodeContainer {
 
     /** A declared variable with its initial value (as text, or as it is), or null. */
     public record Variable(String name, DataType type, Object value) {
+
+        /** The initial value, read by the variable's type where it is given as text. */
+        public Object initialValue() {
+            return value instanceof String text ? type.readValue(text) : value;
+        }
     }
 
     private final Map<Long, Node> nodes = new LinkedHashMap<>();

@@ -1,12 +1,16 @@
 package org.jbpm.workflow.core.node;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.jbpm.workflow.core.NodeContainer;
 import org.jbpm.workflow.instance.impl.WorkflowProcessInstanceImpl;
 
 /**
  * Stand-in for the engine's event sub-process started by a signal: no flow leads to it; each signal
- * of its event type to an active instance sets the signal's data on its variable (if it names one)
- * and runs its inner graph from its start node, beside whatever else the instance waits on.
+ * of its event type to an active instance runs its inner graph from its start node, beside whatever
+ * else the instance waits on. Each run has the variables declared on the sub-process to itself; the
+ * signal's data goes to its variable (if it names one), the run's own or else the process's.
  */
 public class EventSubProcessNode extends CompositeContextNode {
 
@@ -27,10 +31,14 @@ public class EventSubProcessNode extends CompositeContextNode {
     }
 
     public void signal(WorkflowProcessInstanceImpl instance, Object data) {
-        if (variableName != null) {
-            instance.setVariable(variableName, data);
-        }
-        super.trigger(instance);
+        Map<String, Object> local = new HashMap<>();
+        getNodeContainer().getVariables().forEach(variable -> local.put(variable.name(), variable.initialValue()));
+        instance.inScope(local, () -> {
+            if (variableName != null) {
+                instance.setVariable(variableName, data);
+            }
+            getNodeContainer().getStart().trigger(instance);
+        });
     }
 
     @Override

@@ -60,6 +60,7 @@ public class TimerNode extends Node {
                 return;
             }
             instance.triggerNext(this);
+            instance.timerFired();
             if (remaining != 1 && instance.getState() == ProcessInstance.STATE_ACTIVE) {
                 schedule(instance, remaining - 1);
             }

@@ -18,14 +18,21 @@ public class WorkItemImpl implements KogitoWorkItem, WorkItem, org.kie.api.runti
     private final WorkItemNode node;
     private final Map<String, Object> parameters;
     private final Map<String, Object> results = new HashMap<>();
+    private final Map<String, Object> scope;
 
-    WorkItemImpl(WorkItemNode node, Map<String, Object> parameters) {
+    WorkItemImpl(WorkItemNode node, Map<String, Object> parameters, Map<String, Object> scope) {
         this.node = node;
         this.parameters = parameters;
+        this.scope = scope;
     }
 
     WorkItemNode getNode() {
         return node;
+    }
+
+    /** The variables of the event sub-process run that created it, if any. */
+    Map<String, Object> getScope() {
+        return scope;
     }
 
     @Override

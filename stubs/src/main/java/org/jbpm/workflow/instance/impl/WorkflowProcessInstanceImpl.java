@@ -32,7 +32,9 @@ import org.kie.kogito.process.workitem.Policy;
  * node, holds the variables that actions and constraints read and write, and waits at work items
  * until their handler completes them. A work item parameter whose value is a function of the work
  * item is resolved when the item is created, after the parameters mapped from variables are set.
- * A signal resumes the paths that wait at an event node of its type.
+ * A signal resumes the paths that wait at an event node of its type. A run of an event sub-process
+ * keeps the variables declared on it in a scope of its own, which its work items carry until they
+ * are completed.
  */
 public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, KogitoProcessContext, KogitoWorkItemManager, WorkItemManager {
 
@@ -43,6 +45,9 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     private final Map<String, WorkItemImpl> workItems = new HashMap<>();
     private int state = ProcessInstance.STATE_PENDING;
     private final List<EventNode> waitingEvents = new ArrayList<>();
+    private Runnable afterTimer = () -> { };
+    /** The variables of the event sub-process run that is moving on, or none: they hide the process's. */
+    private Map<String, Object> scope = Map.of();
 
     public WorkflowProcessInstanceImpl(RuleFlowProcess process, ProcessRuntimeImpl runtime, Map<String, Object> variables) {
         this.id = UUID.randomUUID().toString();
@@ -66,7 +71,7 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     public void declare(Collection<Variable> declared) {
         for (Variable variable : declared) {
             if (variable.value() != null && !variables.containsKey(variable.name())) {
-                variables.put(variable.name(), variable.value() instanceof String text ? variable.type().readValue(text) : variable.value());
+                variables.put(variable.name(), variable.initialValue());
             }
         }
     }
@@ -118,8 +123,8 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
     /** Creates the node's work item with its parameters, and keeps it until it is completed. */
     public WorkItemImpl holdWorkItem(WorkItemNode node) {
         Map<String, Object> parameters = new HashMap<>(node.getParameters());
-        node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, variables.get(variable)));
-        WorkItemImpl workItem = new WorkItemImpl(node, parameters);
+        node.getInMappings().forEach((parameter, variable) -> parameters.put(parameter, getVariable(variable)));
+        WorkItemImpl workItem = new WorkItemImpl(node, parameters, scope);
         parameters.replaceAll((name, value) -> value instanceof Function<?, ?> resolver ? resolve(resolver, workItem) : value);
         workItems.put(workItem.getStringId(), workItem);
         return workItem;
@@ -166,8 +171,30 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
         if (results != null) {
             workItem.getResults().putAll(results);
         }
-        workItem.getNode().getOutMappings().forEach((result, variable) -> variables.put(variable, workItem.getNode().outputValue(result, workItem.getResults().get(result))));
-        triggerNext(workItem.getNode());
+        inScope(workItem.getScope(), () -> {
+            workItem.getNode().getOutMappings().forEach((result, variable) -> setVariable(variable, workItem.getNode().outputValue(result, workItem.getResults().get(result))));
+            triggerNext(workItem.getNode());
+        });
+    }
+
+    /** Moves on with the variables of a scope (an event sub-process run's) over the process's. */
+    public void inScope(Map<String, Object> local, Runnable moves) {
+        Map<String, Object> outer = scope;
+        scope = local;
+        try {
+            moves.run();
+        } finally {
+            scope = outer;
+        }
+    }
+
+    /** Sets what runs after a timer has moved the instance on (the process API keeps up with it). */
+    public void afterTimer(Runnable afterTimer) {
+        this.afterTimer = afterTimer;
+    }
+
+    public void timerFired() {
+        afterTimer.run();
     }
 
     public void waitFor(EventNode node) {
@@ -194,12 +221,12 @@ public class WorkflowProcessInstanceImpl implements WorkflowProcessInstance, Kog
 
     @Override
     public Object getVariable(String name) {
-        return variables.get(name);
+        return (scope.containsKey(name) ? scope : variables).get(name);
     }
 
     @Override
     public void setVariable(String name, Object value) {
-        variables.put(name, value);
+        (scope.containsKey(name) ? scope : variables).put(name, value);
     }
 
     @Override

@@ -43,6 +43,10 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
         this.rt = rt;
         this.businessKey = businessKey;
         this.processInstance = rt.createProcessInstance(process.get(), bind(variables));
+        engine().afterTimer(() -> {
+            unbind(variables, processInstance.getVariables());
+            store();
+        });
     }
 
     /** The correlation is taken and not kept: nothing asks for it. */
