@@ -2,6 +2,7 @@ package org.kie.kogito.examples;
 
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import io.quarkus.test.junit.QuarkusTest;
 import java.time.LocalDate;
@@ -9,7 +10,9 @@ import java.time.ZoneOffset;
 import javax.inject.Inject;
 import javax.inject.Named;
 import org.junit.jupiter.api.Test;
+import org.kie.kogito.examples.hr.Address;
 import org.kie.kogito.examples.onboarding.Employee;
+import org.kie.kogito.examples.onboarding.SetupHRModel;
 import org.kie.kogito.examples.onboarding.SetupPayrollModel;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.ProcessInstance;
@@ -18,6 +21,32 @@ import org.kie.kogito.process.ProcessInstance;
 class OnboardingTest {
 
     @Inject @Named("onboarding.setupPayroll") Process<SetupPayrollModel> setupPayroll;
+
+    @Inject @Named("onboarding.setupHR") Process<SetupHRModel> setupHR;
+
+    @Test
+    void setupHRTakesTheDepartmentAndManagerThatTheHrRulesGiveTheEmployeesCountry() {
+        ProcessInstance<SetupHRModel> us = startSetupHR("US");
+        assertEquals(ProcessInstance.STATE_COMPLETED, us.status());
+        assertEquals("US12345", us.variables().getDepartment());
+        assertEquals("John Doe", us.variables().getManager());
+
+        ProcessInstance<SetupHRModel> elsewhere = startSetupHR("FR");
+        assertEquals(ProcessInstance.STATE_COMPLETED, elsewhere.status());
+        assertNull(elsewhere.variables().getDepartment());
+        assertNull(elsewhere.variables().getManager());
+    }
+
+    ProcessInstance<SetupHRModel> startSetupHR(String country) {
+        Employee employee = new Employee();
+        employee.setAddress(new Address());
+        employee.getAddress().setCountry(country);
+        SetupHRModel model = setupHR.createModel();
+        model.setEmployee(employee);
+        ProcessInstance<SetupHRModel> instance = setupHR.createInstance(model);
+        instance.start();
+        return instance;
+    }
 
     @Test
     void setupPayrollTakesThePayrollDecisionsForAnEmployee() {
