@@ -43,10 +43,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
         this.rt = rt;
         this.businessKey = businessKey;
         this.processInstance = rt.createProcessInstance(process.get(), bind(variables));
-        engine().afterTimer(() -> {
-            unbind(variables, processInstance.getVariables());
-            store();
-        });
+        engine().afterTimer(this::movedOn);
     }
 
     /** The correlation is taken and not kept: nothing asks for it. */
@@ -74,8 +71,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
             throw new IllegalStateException("Process instance " + id() + " is read-only");
         }
         rt.startProcessInstance(processInstance);
-        unbind(variables, processInstance.getVariables());
-        store();
+        movedOn();
     }
 
     @Override
@@ -84,8 +80,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
             throw new IllegalStateException("Process instance " + id() + " is read-only");
         }
         engine().startFrom(nodeId);
-        unbind(variables, processInstance.getVariables());
-        store();
+        movedOn();
     }
 
     @Override
@@ -98,8 +93,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
     @Override
     public void updateVariables(T updates) {
         bind(updates).forEach(engine()::setVariable);
-        unbind(variables, processInstance.getVariables());
-        store();
+        movedOn();
     }
 
     /** The stand-in keeps no error state: a node that fails throws to the caller. */
@@ -132,8 +126,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
     public void completeWorkItem(String workItemId, Map<String, Object> results, Policy<?>... policies) {
         workItem(workItemId, policies);
         engine().completeWorkItem(workItemId, results);
-        unbind(variables, processInstance.getVariables());
-        store();
+        movedOn();
     }
 
     /**
@@ -166,12 +159,17 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
     @Override
     public void send(Signal<?> signal) {
         engine().signalEvent(signal.channel(), signal.payload());
-        unbind(variables, processInstance.getVariables());
-        store();
+        movedOn();
     }
 
     private WorkflowProcessInstanceImpl engine() {
         return (WorkflowProcessInstanceImpl) processInstance;
+    }
+
+    /** Reads the variables back into the model after the instance has moved on, and stores it. */
+    private void movedOn() {
+        unbind(variables, processInstance.getVariables());
+        store();
     }
 
     /** Keeps the instance in its process's store while it is active, and drops it once it is not. */
