@@ -38,9 +38,9 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_oANLwV63fz
   public SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_oANLwV63fzW9LQ8D3qmwahDGJhg(Supplier declaringProviderSupplier, Supplier contextProviderSupplier, Supplier observerProviderSupplier2) {
     try {
       this.declaringProviderSupplier = declaringProviderSupplier;
-      // Wrapped once so every notify shares the same context supplier instead of resolving it
-      // again.
-      FixedValueSupplier delegateSupplier = new FixedValueSupplier(contextProviderSupplier);
+      // The context supplier is passed through as is, so the injection point resolves the
+      // provider from it.
+      Supplier delegateSupplier = contextProviderSupplier;
       // Looked up so the injection point can name the exact method and parameter it belongs to; a
       // changed signature fails here at construction.
       Method method = Reflections.findMethod(SmallRyeReactiveMessagingLifecycle.class, "onStaticInit", new Class[] {Object.class, SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class, QuarkusWorkerPoolRegistry.class});
