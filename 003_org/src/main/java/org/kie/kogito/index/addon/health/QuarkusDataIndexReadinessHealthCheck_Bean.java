@@ -12,7 +12,7 @@ import jakarta.enterprise.inject.CreationException;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_ArcAnnotationLiteral;
 
 /**
  * CDI injectable bean for {@link QuarkusDataIndexReadinessHealthCheck}.
@@ -57,7 +57,7 @@ public class QuarkusDataIndexReadinessHealthCheck_Bean
             this.types = Sets.of(Class.forName("org.eclipse.microprofile.health.HealthCheck", false, cl),
                     Object.class,
                     Class.forName("org.kie.kogito.index.addon.health.QuarkusDataIndexReadinessHealthCheck", false, cl));
-            this.qualifiers = Sets.of(Any.Literal.INSTANCE, Liveness_ArcAnnotationLiteral.INSTANCE);
+            this.qualifiers = Sets.of(Any.Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE);
         } catch (Throwable e) {
             // Any loading failure, checked or not, is rethrown unchanged instead of being wrapped.
             throw sneakyThrow(e);
