@@ -34,8 +34,8 @@ public final class DMNKogito {
                 if (model == null) {
                     throw new IllegalArgumentException("No such decision model");
                 }
-                DmnDecisionModel decisions = (DmnDecisionModel) model;
-                return decisions.evaluateAll(decisions.newContext(context.getAll()));
+                DmnDecisionModel dmnModel = (DmnDecisionModel) model;
+                return dmnModel.evaluateAll(dmnModel.newContext(context.getAll()));
             }
 
             @Override

@@ -14,5 +14,5 @@ public interface RuleUnitFactory<T extends RuleUnitData> {
 
     RuleUnit<T> unit();
 
-    void unbind(ProcessContext kcontext, T unit);
+    void unbind(ProcessContext kcontext, T data);
 }

@@ -183,7 +183,7 @@ public abstract class AbstractProcessInstance<T extends Model> implements Proces
 
     /** Starts the instance at the message start node of the trigger, with the message's payload. */
     public void start(String trigger, Object event) {
-        ((WorkflowProcessInstanceImpl) processInstance).start(trigger, event);
+        engine().start(trigger, event);
         unbind(variables, processInstance.getVariables());
     }
 

@@ -17,6 +17,6 @@ import org.kie.kogito.uow.events.UnitOfWorkEventListener;
  * calls.
  */
 public class AbstractProcessConfig {
-    public AbstractProcessConfig(Instance<WorkItemHandlerConfig> arg0, Instance<ProcessEventListenerConfig> arg1, Instance<ProcessEventListener> arg2, Instance<UnitOfWorkManager> arg3, Instance<JobsService> arg4, Instance<EventPublisher> arg5, Object arg6, Instance<UnitOfWorkEventListener> arg7, Instance<ProcessVersionResolver> arg8, Instance<IdentityProvider> arg9, Instance<BusinessCalendar> arg10) {
+    public AbstractProcessConfig(Instance<WorkItemHandlerConfig> handlerConfigs, Instance<ProcessEventListenerConfig> listenerConfigs, Instance<ProcessEventListener> listeners, Instance<UnitOfWorkManager> unitOfWorkManagers, Instance<JobsService> jobsServices, Instance<EventPublisher> eventPublishers, Object serviceUrl, Instance<UnitOfWorkEventListener> unitOfWorkListeners, Instance<ProcessVersionResolver> versionResolvers, Instance<IdentityProvider> identityProviders, Instance<BusinessCalendar> businessCalendars) {
     }
 }

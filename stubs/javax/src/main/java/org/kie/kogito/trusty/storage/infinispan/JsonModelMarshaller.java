@@ -16,7 +16,7 @@ public class JsonModelMarshaller<T> extends AbstractModelMarshaller<T> {
 
     @Override
     public T readFrom(ProtoStreamReader reader) throws IOException {
-        return mapper.readValue(reader.readString("json"), (Class<T>) getJavaClass());
+        return mapper.readValue(reader.readString("json"), getJavaClass());
     }
 
     @Override

@@ -23,17 +23,17 @@ public abstract class AbstractRuleConfig implements RuleConfig {
         if (ruleEventListenerConfigs.isResolvable()) {
             this.ruleEventListeners = ruleEventListenerConfigs.get();
         } else {
-            List<AgendaEventListener> agenda = agendaEventListeners.stream().toList();
-            List<RuleRuntimeEventListener> runtime = ruleRuntimeEventListeners.stream().toList();
+            List<AgendaEventListener> agendaListeners = agendaEventListeners.stream().toList();
+            List<RuleRuntimeEventListener> ruleRuntimeListeners = ruleRuntimeEventListeners.stream().toList();
             this.ruleEventListeners = new RuleEventListenerConfig() {
                 @Override
                 public List<AgendaEventListener> agendaListeners() {
-                    return agenda;
+                    return agendaListeners;
                 }
 
                 @Override
                 public List<RuleRuntimeEventListener> ruleRuntimeListeners() {
-                    return runtime;
+                    return ruleRuntimeListeners;
                 }
             };
         }
