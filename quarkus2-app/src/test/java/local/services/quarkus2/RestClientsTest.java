@@ -66,13 +66,13 @@ class RestClientsTest {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            http.createContext("/", x -> {
-                last = x.getRequestMethod() + " " + x.getRequestURI() + " " + new String(x.getRequestBody().readAllBytes());
+            http.createContext("/", exchange -> {
+                last = exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + new String(exchange.getRequestBody().readAllBytes());
                 byte[] body = "{\"name\":\"Peru\"}".getBytes();
-                x.getResponseHeaders().add("Content-Type", "application/json");
-                x.sendResponseHeaders(200, body.length);
-                x.getResponseBody().write(body);
-                x.close();
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
             });
             http.start();
             String url = "http://127.0.0.1:" + http.getAddress().getPort();

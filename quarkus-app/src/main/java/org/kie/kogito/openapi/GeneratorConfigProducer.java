@@ -26,17 +26,17 @@ public class GeneratorConfigProducer {
         OpenApiGeneratorConfig result = new OpenApiGeneratorConfig();
         result.itemConfigs = new HashMap<>();
         for (String name : config.getPropertyNames()) {
-            String[] p = name.split("\\.");
-            if (p.length != 6 || !name.startsWith("quarkus.openapi-generator.") || !p[3].equals("auth")) {
+            String[] segments = name.split("\\.");
+            if (segments.length != 6 || !name.startsWith("quarkus.openapi-generator.") || !segments[3].equals("auth")) {
                 continue;
             }
-            SpecItemConfig spec = result.itemConfigs.computeIfAbsent(p[2], k -> {
+            SpecItemConfig spec = result.itemConfigs.computeIfAbsent(segments[2], k -> {
                 SpecItemConfig item = new SpecItemConfig();
                 item.auth = new AuthsConfig();
                 item.auth.authConfigs = new HashMap<>();
                 return item;
             });
-            AuthConfig auth = spec.auth.authConfigs.computeIfAbsent(p[4], k -> {
+            AuthConfig auth = spec.auth.authConfigs.computeIfAbsent(segments[4], k -> {
                 AuthConfig scheme = new AuthConfig();
                 scheme.authConfigParams = new HashMap<>();
                 scheme.tokenPropagation = Optional.empty();
@@ -44,10 +44,10 @@ public class GeneratorConfigProducer {
                 return scheme;
             });
             String value = config.getValue(name, String.class);
-            switch (p[5]) {
+            switch (segments[5]) {
                 case AuthConfig.TOKEN_PROPAGATION -> auth.tokenPropagation = Optional.of(Boolean.valueOf(value));
                 case AuthConfig.HEADER_NAME -> auth.headerName = Optional.of(value);
-                default -> auth.authConfigParams.put(p[5], value);
+                default -> auth.authConfigParams.put(segments[5], value);
             }
         }
         return result;

@@ -101,19 +101,19 @@ class RestClientsTest {
                 throw new IllegalStateException(e);
             }
             ObjectMapper mapper = new ObjectMapper();
-            server.createContext("/", ex -> {
+            server.createContext("/", exchange -> {
                 Map<String, Object> echo = new HashMap<>();
-                echo.put("method", ex.getRequestMethod());
-                echo.put("uri", ex.getRequestURI().toString());
-                echo.put("auth", ex.getRequestHeaders().getFirst("Authorization"));
-                echo.put("key", ex.getRequestHeaders().getFirst("X-Client-Id"));
-                byte[] in = ex.getRequestBody().readAllBytes();
+                echo.put("method", exchange.getRequestMethod());
+                echo.put("uri", exchange.getRequestURI().toString());
+                echo.put("auth", exchange.getRequestHeaders().getFirst("Authorization"));
+                echo.put("key", exchange.getRequestHeaders().getFirst("X-Client-Id"));
+                byte[] in = exchange.getRequestBody().readAllBytes();
                 echo.put("body", in.length == 0 ? null : mapper.readValue(in, Map.class));
-                byte[] out = mapper.writeValueAsBytes(ex.getRequestURI().getPath().startsWith("/quotes") ? List.of(echo) : echo);
-                ex.getResponseHeaders().add("Content-Type", "application/json");
-                ex.sendResponseHeaders(200, out.length);
-                ex.getResponseBody().write(out);
-                ex.close();
+                byte[] out = mapper.writeValueAsBytes(exchange.getRequestURI().getPath().startsWith("/quotes") ? List.of(echo) : echo);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, out.length);
+                exchange.getResponseBody().write(out);
+                exchange.close();
             });
             server.start();
             String url = "http://127.0.0.1:" + server.getAddress().getPort();

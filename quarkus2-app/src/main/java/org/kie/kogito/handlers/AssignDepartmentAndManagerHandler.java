@@ -24,13 +24,13 @@ import org.kie.kogito.process.workitem.Policy;
 @ApplicationScoped
 public class AssignDepartmentAndManagerHandler implements WorkItemHandler {
 
-    private final InternalKnowledgeBase hr = KieBaseBuilder.createKieBaseFromModel(new Rules209B5B6C799211C5A86114EBA882CF32());
+    private final InternalKnowledgeBase hrRules = KieBaseBuilder.createKieBaseFromModel(new Rules209B5B6C799211C5A86114EBA882CF32());
 
     @Override
     public void executeWorkItem(WorkItem workItem, WorkItemManager workItemManager) {
         DepartmentModel department = new DepartmentModel();
         department.setEmployee((Employee) workItem.getParameter("employee"));
-        KieSession session = hr.newKieSession();
+        KieSession session = hrRules.newKieSession();
         session.insert(department);
         session.fireAllRules();
         Map<String, Object> results = new HashMap<>();

@@ -32,16 +32,16 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 public class RuleUnitBeans {
 
-    interface Instance<T extends RuleUnitData> {
+    interface InstanceFactory<T extends RuleUnitData> {
         RuleUnitInstance<T> create(RuleUnit<T> unit, T data, KieSession session);
     }
 
-    static <T extends RuleUnitData> RuleUnit<T> unit(Class<T> type, Model model, Instance<T> instance) {
+    static <T extends RuleUnitData> RuleUnit<T> unit(Class<T> type, Model model, InstanceFactory<T> newInstance) {
         InternalKnowledgeBase ruleBase = KieBaseBuilder.createKieBaseFromModel(model);
         return new AbstractRuleUnit<T>(type.getCanonicalName()) {
             @Override
             public RuleUnitInstance<T> internalCreateInstance(T data) {
-                return instance.create(this, data, ruleBase.newKieSession());
+                return newInstance.create(this, data, ruleBase.newKieSession());
             }
         };
     }

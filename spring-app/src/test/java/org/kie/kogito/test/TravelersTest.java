@@ -24,9 +24,9 @@ class TravelersTest {
         BlockingQueue<String> noTravel = new LinkedBlockingQueue<>();
         channels.subscribe("processedtravellers", processed::add);
         channels.subscribe("no travel", noTravel::add);
-        String traveller = "{\"specversion\":\"1.0\",\"id\":\"%s\",\"source\":\"/t\",\"type\":\"travellers\",\"data\":{\"nationality\":\"%s\"}}";
-        channels.emit("travellers", traveller.formatted("1", "American"));
-        channels.emit("travellers", traveller.formatted("2", "Polish"));
+        String travellerEvent = "{\"specversion\":\"1.0\",\"id\":\"%s\",\"source\":\"/t\",\"type\":\"travellers\",\"data\":{\"nationality\":\"%s\"}}";
+        channels.emit("travellers", travellerEvent.formatted("1", "American"));
+        channels.emit("travellers", travellerEvent.formatted("2", "Polish"));
 
         assertThat(processed.poll(5, TimeUnit.SECONDS)).contains("\"type\":\"process.travelers.processedtravellers\"")
                 .contains("\"data\":{\"nationality\":\"Polish\",\"processed\":true}");

@@ -32,9 +32,9 @@ class TrafficRulesTest {
 
     @Test
     void validationQueryMarksLicencesThatExpireAfterTheCurrentTime() throws Exception {
-        String at = "{\"currentTime\":\"2024-06-01T00:00:00Z\",\"driver\":{\"licenseExpiration\":\"%s\",\"validLicense\":%s}}";
-        send("/validation", at.formatted("2025-01-01T00:00:00Z", false)).andExpect(jsonPath("$[0].validLicense").value(true));
-        send("/validation/first", at.formatted("2024-01-01T00:00:00Z", true)).andExpect(jsonPath("$.validLicense").value(false));
+        String requestTemplate = "{\"currentTime\":\"2024-06-01T00:00:00Z\",\"driver\":{\"licenseExpiration\":\"%s\",\"validLicense\":%s}}";
+        send("/validation", requestTemplate.formatted("2025-01-01T00:00:00Z", false)).andExpect(jsonPath("$[0].validLicense").value(true));
+        send("/validation/first", requestTemplate.formatted("2024-01-01T00:00:00Z", true)).andExpect(jsonPath("$.validLicense").value(false));
         send("/validation/first", "{}").andExpect(content().string(""));
     }
 

@@ -30,20 +30,20 @@ class HrRulesTest {
         KieSession session = KieBaseBuilder.createKieBaseFromModel(new Rules209B5B6C799211C5A86114EBA882CF32()).newKieSession();
         DepartmentModel us = department("US");
         DepartmentModel uk = department("UK");
-        IdModel id = new IdModel();
-        id.setEmployee(employee("1", "US"));
+        IdModel idModel = new IdModel();
+        idModel.setEmployee(employee("1", "US"));
         EmployeeValidationModel registered = new EmployeeValidationModel();
         registered.setEmployee(employee("2", "UK"));
         Employee newcomer = employee("3", "UK");
-        for (Object fact : new Object[] { us, uk, id, registered, employee("2", "UK"), newcomer }) {
+        for (Object fact : new Object[] { us, uk, idModel, registered, employee("2", "UK"), newcomer }) {
             session.insert(fact);
         }
         session.fireAllRules();
 
         assertThat(us).extracting(DepartmentModel::getDepartment, DepartmentModel::getManager).containsExactly("US12345", "John Doe");
         assertThat(uk).extracting(DepartmentModel::getDepartment, DepartmentModel::getManager).containsExactly("UK9876", "Teresa April");
-        assertThat(id.getEmployeeId()).isEqualTo(String.valueOf("MaryPoppins".hashCode()));
-        assertThat(id.getEmail()).isEqualTo("Mary.Poppins@company.com");
+        assertThat(idModel.getEmployeeId()).isEqualTo(String.valueOf("MaryPoppins".hashCode()));
+        assertThat(idModel.getEmail()).isEqualTo("Mary.Poppins@company.com");
         assertThat(registered.getStatus()).isEqualTo("exists");
         assertThat(session.getEntryPoint("DEFAULT")).doesNotHaveAnyElementsOfTypes(Employee.class)
                 .filteredOn(fact -> fact instanceof EmployeeValidationModel && ((EmployeeValidationModel) fact).getEmployee() == newcomer)

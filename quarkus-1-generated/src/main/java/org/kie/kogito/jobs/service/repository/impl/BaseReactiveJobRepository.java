@@ -26,9 +26,9 @@ public abstract class BaseReactiveJobRepository implements ReactiveJobRepository
         this.jobStreams = jobStreams;
     }
 
-    public <T> CompletionStage<T> runAsync(Supplier<T> function) {
+    public <T> CompletionStage<T> runAsync(Supplier<T> supplier) {
         CompletableFuture<T> future = new CompletableFuture<>();
-        vertx.<T> executeBlocking(promise -> promise.complete(function.get()), result -> {
+        vertx.<T> executeBlocking(promise -> promise.complete(supplier.get()), result -> {
             if (result.succeeded()) {
                 future.complete(result.result());
             } else {
