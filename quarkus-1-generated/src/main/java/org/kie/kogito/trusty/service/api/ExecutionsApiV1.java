@@ -4,7 +4,7 @@ import org.kie.kogito.trusty.service.TrustyService;
 
 /**
  * Stand-in for the trusty service's REST resource ExecutionsApiV1: the bean that part 001's
- *  creates and injects.
+ * {@code ExecutionsApiV1_Bean} creates and injects.
  */
 public class ExecutionsApiV1 {
 
