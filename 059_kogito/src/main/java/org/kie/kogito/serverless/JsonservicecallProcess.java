@@ -13,6 +13,7 @@ import org.jbpm.ruleflow.core.factory.EndNodeFactory;
 import org.jbpm.ruleflow.core.factory.SplitFactory;
 import org.jbpm.ruleflow.core.factory.StartNodeFactory;
 import org.jbpm.ruleflow.core.factory.WorkItemNodeFactory;
+import org.jbpm.workflow.core.node.Split;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
 import org.kie.kogito.app.Application;
@@ -150,7 +151,7 @@ public class JsonservicecallProcess extends AbstractProcess<JsonservicecallModel
         compositeContextNode4.done();
         SplitFactory<?> splitNode8 = factory.splitNode(8L)
             .name("ClassifyByPopulation")
-            .type(2);
+            .type(Split.TYPE_XOR);
         splitNode8.metaData("UniqueId", "_jbpm-unique-31");
         // If the first response entry has no population field, neither filter matches and the flow
         // falls back to 8_9. Such countries are classified as small or medium.

@@ -141,7 +141,7 @@ public class OnboardingResource  {
     }
 
     protected OnboardingModelOutput getModel(ProcessInstance<OnboardingModel> pi) {
-        if (pi.status() == 5 && pi.error().isPresent()) {
+        if (pi.status() == ProcessInstance.STATE_ERROR && pi.error().isPresent()) {
             throw new ProcessInstanceExecutionException(pi.id(), pi.error().get().failedNodeId(), pi.error().get().errorMessage());
         }
         return mapOutput(new OnboardingModelOutput(), pi.variables());

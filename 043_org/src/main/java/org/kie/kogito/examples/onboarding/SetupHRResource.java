@@ -92,7 +92,7 @@ public class SetupHRResource {
     }
 
     protected SetupHRModel getModel(ProcessInstance<SetupHRModel> pi) {
-        if (pi.status() == 5 && pi.error().isPresent()) {
+        if (pi.status() == ProcessInstance.STATE_ERROR && pi.error().isPresent()) {
             throw new ProcessInstanceExecutionException(pi.id(), pi.error().get().failedNodeId(), pi.error().get().errorMessage());
         }
 

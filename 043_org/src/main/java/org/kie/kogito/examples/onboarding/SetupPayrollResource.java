@@ -93,7 +93,7 @@ public class SetupPayrollResource {
     }
 
     protected SetupPayrollModel getModel(ProcessInstance<SetupPayrollModel> pi) {
-        if (pi.status() == 5 && pi.error().isPresent()) {
+        if (pi.status() == ProcessInstance.STATE_ERROR && pi.error().isPresent()) {
             throw new ProcessInstanceExecutionException(pi.id(), pi.error().get().failedNodeId(), pi.error().get().errorMessage());
         }
 

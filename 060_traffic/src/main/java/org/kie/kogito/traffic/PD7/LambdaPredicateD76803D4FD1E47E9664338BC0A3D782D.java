@@ -13,11 +13,8 @@ public enum LambdaPredicateD76803D4FD1E47E9664338BC0A3D782D implements org.drool
 
     public static final String EXPRESSION_HASH = "7E5CCBD4A61C32753EF556AFACE64A90";
 
-    /**
-     * Returns the same literal as EXPRESSION_HASH; keep the two in step when either changes.
-     */
     public String getExpressionHash() {
-        return "7E5CCBD4A61C32753EF556AFACE64A90";
+        return EXPRESSION_HASH;
     }
 
     @Override()

@@ -13,11 +13,8 @@ public enum LambdaPredicateEA406C5F75255D7E84D392E87D99DAF6 implements org.drool
 
     public static final String EXPRESSION_HASH = "FA37711946D87F040DBED25776F13B8C";
 
-    /**
-     * Returns the same literal as EXPRESSION_HASH; both must change together.
-     */
     public String getExpressionHash() {
-        return "FA37711946D87F040DBED25776F13B8C";
+        return EXPRESSION_HASH;
     }
 
     @Override()

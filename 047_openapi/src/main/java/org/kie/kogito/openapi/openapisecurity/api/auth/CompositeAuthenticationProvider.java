@@ -13,6 +13,7 @@ import jakarta.annotation.PostConstruct;
 import jakarta.annotation.Priority;
 import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.client.ClientRequestContext;
 
 import java.util.Optional;
@@ -21,7 +22,7 @@ import java.util.Optional;
  * Composite filter that registers one provider per security scheme from the spec and runs them on
  * every outgoing request of the rest client it is registered on.
  */
-@Priority(1000)
+@Priority(Priorities.AUTHENTICATION)
 @SuppressWarnings("all")
 public class CompositeAuthenticationProvider extends AbstractCompositeAuthenticationProvider {
     

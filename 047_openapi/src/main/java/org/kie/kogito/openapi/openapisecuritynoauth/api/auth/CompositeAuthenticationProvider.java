@@ -9,11 +9,12 @@ import io.quarkiverse.openapi.generator.providers.OperationAuthInfo;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.Priority;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.Priorities;
 
 /**
  * Only the API key scheme applies to this spec, so this composite holds a single provider.
  */
-@Priority(1000)
+@Priority(Priorities.AUTHENTICATION)
 @SuppressWarnings("all")
 public class CompositeAuthenticationProvider extends AbstractCompositeAuthenticationProvider {
     

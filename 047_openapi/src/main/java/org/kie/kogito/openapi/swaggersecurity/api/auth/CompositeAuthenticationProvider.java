@@ -10,12 +10,13 @@ import io.quarkiverse.openapi.generator.providers.OperationAuthInfo;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.Priority;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.Priorities;
 
 /**
  * Basic auth and the API key header are both registered, so a matching request carries both
  * credentials.
  */
-@Priority(1000)
+@Priority(Priorities.AUTHENTICATION)
 @SuppressWarnings("all")
 public class CompositeAuthenticationProvider extends AbstractCompositeAuthenticationProvider {
     

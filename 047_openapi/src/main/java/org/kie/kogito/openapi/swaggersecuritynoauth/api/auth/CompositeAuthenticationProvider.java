@@ -9,8 +9,9 @@ import io.quarkiverse.openapi.generator.providers.OperationAuthInfo;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.Priority;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.Priorities;
 
-@Priority(1000)
+@Priority(Priorities.AUTHENTICATION)
 public class CompositeAuthenticationProvider extends AbstractCompositeAuthenticationProvider {
     @Inject
     OpenApiGeneratorConfig generatorConfig;
