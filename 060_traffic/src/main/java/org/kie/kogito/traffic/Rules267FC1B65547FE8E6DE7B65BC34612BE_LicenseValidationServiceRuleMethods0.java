@@ -14,7 +14,7 @@ public class Rules267FC1B65547FE8E6DE7B65BC34612BE_LicenseValidationServiceRuleM
      * Matches a driver whose license expires strictly after the current time.
      */
     public static Rule rule_Is_32driver_32license_32valid() {
-        Variable<Driver> driver_ = (Variable<Driver>) D.declarationOf( Driver.class ,
+        Variable<Driver> driver_ = D.declarationOf( Driver.class ,
                                DomainClassesMetadata267FC1B65547FE8E6DE7B65BC34612BE.org_kie_kogito_traffic_Driver_Metadata_INSTANCE,
                                "$driver",
                                D.entryPoint( "driver" ) );
@@ -35,7 +35,7 @@ public class Rules267FC1B65547FE8E6DE7B65BC34612BE_LicenseValidationServiceRuleM
      * equals currentTime exactly, neither this rule nor the valid rule fires.
      */
     public static Rule rule_Is_32driver_32license_32expired() {
-        Variable<Driver> driver_ = (Variable<Driver>) D.declarationOf( Driver.class ,
+        Variable<Driver> driver_ = D.declarationOf( Driver.class ,
                                DomainClassesMetadata267FC1B65547FE8E6DE7B65BC34612BE.org_kie_kogito_traffic_Driver_Metadata_INSTANCE,
                                "$driver",
                                D.entryPoint( "driver" ) );

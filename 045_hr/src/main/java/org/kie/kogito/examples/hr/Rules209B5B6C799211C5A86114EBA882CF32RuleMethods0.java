@@ -25,8 +25,8 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * non-null, or the constraint throws.
 	 */
 	public static Rule rule_Employee_32exists() {
-		Variable<Employee> var_$emp = (Variable<Employee>) D.declarationOf( Employee.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,"$emp" );;
-		Variable<EmployeeValidationModel> var_$val = (Variable<EmployeeValidationModel>) D.declarationOf( EmployeeValidationModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,"$val" );;
+		Variable<Employee> var_$emp = D.declarationOf( Employee.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,"$emp" );;
+		Variable<EmployeeValidationModel> var_$val = D.declarationOf( EmployeeValidationModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,"$val" );;
 		BitMask mask_$val = BitMask.getPatternMask( DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE, "message", "employee", "status");;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "Employee exists" )
 				.build(
@@ -56,8 +56,8 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * new record with status "new".
 	 */
 	public static Rule rule_Employee_32does_32not_32exist() {
-		Variable<Employee> var_$emp = (Variable<Employee>) D.declarationOf( Employee.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,"$emp" );;
-		Variable<EmployeeValidationModel> var_sCoPe1__GENERATED_$pattern_EmployeeValidationModel$1$ = (Variable<EmployeeValidationModel>) D.declarationOf( EmployeeValidationModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,"sCoPe1__GENERATED_$pattern_EmployeeValidationModel$1$" );;
+		Variable<Employee> var_$emp = D.declarationOf( Employee.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,"$emp" );;
+		Variable<EmployeeValidationModel> var_sCoPe1__GENERATED_$pattern_EmployeeValidationModel$1$ = D.declarationOf( EmployeeValidationModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,"sCoPe1__GENERATED_$pattern_EmployeeValidationModel$1$" );;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "Employee does not exist" )
 				.build(
 						D.pattern(var_$emp).watch("personalId"),
@@ -86,7 +86,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * instead of failing the match.
 	 */
 	public static Rule rule_US_32Employee() {
-		Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
+		Variable<DepartmentModel> var_$d = D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
 		BitMask mask_$d = BitMask.getPatternMask( DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE, "department");;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "US Employee" )
 				.build(
@@ -112,7 +112,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * Same as "US Employee", with "UK" as the country and "UK9876" as the department.
 	 */
 	public static Rule rule_UK_32Employee() {
-		Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
+		Variable<DepartmentModel> var_$d = D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
 		BitMask mask_$d = BitMask.getPatternMask( DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE, "department");;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "UK Employee" )
 				.build(
@@ -133,7 +133,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	}
 
 	public static Rule rule_US_32Department() {
-		Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
+		Variable<DepartmentModel> var_$d = D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "US Department" )
 				.build(
 						D.pattern(var_$d)
@@ -154,7 +154,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	}
 
 	public static Rule rule_UK_32Department() {
-		Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
+		Variable<DepartmentModel> var_$d = D.declarationOf( DepartmentModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,"$d" );;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "UK Department" )
 				.build(
 						D.pattern(var_$d)
@@ -178,7 +178,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * throws in the action.
 	 */
 	public static Rule rule_Assign_32Employee_32ID() {
-		Variable<IdModel> var_$id = (Variable<IdModel>) D.declarationOf( IdModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE,"$id" );;
+		Variable<IdModel> var_$id = D.declarationOf( IdModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE,"$id" );;
 		BitMask mask_$id = BitMask.getPatternMask( DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE, "employeeId", "employee");;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "Assign Employee ID" )
 				.build(
@@ -203,7 +203,7 @@ public class Rules209B5B6C799211C5A86114EBA882CF32RuleMethods0 {
 	 * not fixed by these rules.
 	 */
 	public static Rule rule_Assign_32Employee_32email() {
-		Variable<IdModel> var_$id = (Variable<IdModel>) D.declarationOf( IdModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE,"$id" );;
+		Variable<IdModel> var_$id = D.declarationOf( IdModel.class,DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE,"$id" );;
 		BitMask mask_$id = BitMask.getPatternMask( DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE, "employee", "email");;
 		Rule rule = D.rule( "org.kie.kogito.examples.hr", "Assign Employee email" )
 				.build(

@@ -15,7 +15,7 @@ import org.drools.modelcompiler.dsl.pattern.D;
 public class Rules209B5B6C799211C5A86114EBA882CF32_rule_Assign_32Employee_32ID {
 
     public static Rule rule_Assign_32Employee_32ID() {
-        Variable<IdModel> var_$id = (Variable<IdModel>) D.declarationOf(IdModel.class,
+        Variable<IdModel> var_$id = D.declarationOf(IdModel.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_IdModel_Metadata_INSTANCE,
                 "$id" );
         // The update mask names only employeeId and employee, so only patterns reacting to those

@@ -17,10 +17,10 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public class Rules209B5B6C799211C5A86114EBA882CF32_rule_Employee_32does_32not_32exist {
 
     public static Rule rule_Employee_32does_32not_32exist() {
-        Variable<Employee> var_$emp = (Variable<Employee>) D.declarationOf(Employee.class,
+        Variable<Employee> var_$emp = D.declarationOf(Employee.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,
                 "$emp" );
-        Variable<EmployeeValidationModel> var_sCoPe1_$pattern_EmployeeValidationModel$1$ = (Variable<EmployeeValidationModel>) D.declarationOf(EmployeeValidationModel.class,
+        Variable<EmployeeValidationModel> var_sCoPe1_$pattern_EmployeeValidationModel$1$ = D.declarationOf(EmployeeValidationModel.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,
                 "sCoPe1_$pattern_EmployeeValidationModel$1$" );
         // The match is null-safe on personalId, so two employees that both have a null personalId

@@ -17,10 +17,10 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public class Rules209B5B6C799211C5A86114EBA882CF32_rule_Employee_32exists {
 
     public static Rule rule_Employee_32exists() {
-        Variable<Employee> var_$emp = (Variable<Employee>) D.declarationOf(Employee.class,
+        Variable<Employee> var_$emp = D.declarationOf(Employee.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_Employee_Metadata_INSTANCE,
                 "$emp" );
-        Variable<EmployeeValidationModel> var_$val = (Variable<EmployeeValidationModel>) D.declarationOf(EmployeeValidationModel.class,
+        Variable<EmployeeValidationModel> var_$val = D.declarationOf(EmployeeValidationModel.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE,
                 "$val" );
         final org.drools.model.BitMask mask_$val = org.drools.model.BitMask.getPatternMask(org.kie.kogito.examples.hr.DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_EmployeeValidationModel_Metadata_INSTANCE, "message", "employee", "status");

@@ -19,7 +19,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public class Rules209B5B6C799211C5A86114EBA882CF32_rule_UK_32Employee {
 
     public static Rule rule_UK_32Employee() {
-        Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf(DepartmentModel.class,
+        Variable<DepartmentModel> var_$d = D.declarationOf(DepartmentModel.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,
                 "$d" );
         final org.drools.model.BitMask mask_$d = org.drools.model.BitMask.getPatternMask(org.kie.kogito.examples.hr.DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE, "department");

@@ -18,7 +18,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public class Rules209B5B6C799211C5A86114EBA882CF32_rule_US_32Department {
 
     public static Rule rule_US_32Department() {
-        Variable<DepartmentModel> var_$d = (Variable<DepartmentModel>) D.declarationOf(DepartmentModel.class,
+        Variable<DepartmentModel> var_$d = D.declarationOf(DepartmentModel.class,
                 DomainClassesMetadata209B5B6C799211C5A86114EBA882CF32.org_kie_kogito_examples_hr_DepartmentModel_Metadata_INSTANCE,
                 "$d" );
         // The alpha index on department turns the equality test into an indexed lookup. The

@@ -26,7 +26,7 @@ public enum LambdaPredicate0E4E74E7E17DD3BFC77D9569020D8CFA implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True when the applicant's age is at least 20. For example, age 20 passes and age 19
         // fails. The boundary is inclusive, the opposite of the age check below 20.
-        return EvaluationUtil.greaterOrEqualNumbers( _this.getApplicant().getAge(), (int) 20 );
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getApplicant().getAge(), 20 );
     }
 
     @Override

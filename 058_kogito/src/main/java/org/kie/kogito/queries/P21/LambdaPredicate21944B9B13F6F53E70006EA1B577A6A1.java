@@ -26,7 +26,7 @@ public enum LambdaPredicate21944B9B13F6F53E70006EA1B577A6A1 implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True only when the amount exceeds 2000 strictly, so 2000 fails and 2001 passes. This is
         // the complement of the check that the amount is at most 2000.
-        return EvaluationUtil.greaterThanNumbers( _this.getAmount(), (int) 2000 );
+        return EvaluationUtil.greaterThanNumbers( _this.getAmount(), 2000 );
     }
 
     @Override

@@ -27,7 +27,7 @@ public enum LambdaPredicate6046DD0A5A699854DE0CC65BA91A920F implements Predicate
     public boolean test(LoanApplication _this, Integer maxAmount) throws Exception {
         // True only when the amount is strictly above maxAmount. For example, with maxAmount 5000,
         // 5000 fails and 5001 passes.
-        return EvaluationUtil.greaterThanNumbers( _this.getAmount(), (Integer) maxAmount );
+        return EvaluationUtil.greaterThanNumbers( _this.getAmount(), maxAmount );
     }
 
     @Override

@@ -26,7 +26,7 @@ public enum LambdaPredicate6563371053C61D1B8F06A76A068011F0 implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True when the deposit is strictly below 1000, so 999 passes and 1000 fails. This is the
         // complement of the check that the deposit is at least 1000.
-        return EvaluationUtil.lessThanNumbers( _this.getDeposit(), (int) 1000 );
+        return EvaluationUtil.lessThanNumbers( _this.getDeposit(), 1000 );
     }
 
     @Override

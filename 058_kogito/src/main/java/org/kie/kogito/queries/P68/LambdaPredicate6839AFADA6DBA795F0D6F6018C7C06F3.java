@@ -26,7 +26,7 @@ public enum LambdaPredicate6839AFADA6DBA795F0D6F6018C7C06F3 implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True when the deposit is 1000 or more, so 1000 passes and 999 fails. Together with the
         // check below 1000, every deposit value falls into exactly one of the two.
-        return EvaluationUtil.greaterOrEqualNumbers( _this.getDeposit(), (int) 1000 );
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getDeposit(), 1000 );
     }
 
     @Override

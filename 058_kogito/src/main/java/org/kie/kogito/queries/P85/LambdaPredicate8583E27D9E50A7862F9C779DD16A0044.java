@@ -26,7 +26,7 @@ public enum LambdaPredicate8583E27D9E50A7862F9C779DD16A0044 implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True when the age is strictly below 20, so 19 passes and 20 fails. This is the
         // complement of the check that the age is at least 20.
-        return EvaluationUtil.lessThanNumbers( _this.getApplicant().getAge(), (int) 20 );
+        return EvaluationUtil.lessThanNumbers( _this.getApplicant().getAge(), 20 );
     }
 
     @Override

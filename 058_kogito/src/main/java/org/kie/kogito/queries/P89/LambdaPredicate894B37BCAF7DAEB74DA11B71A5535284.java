@@ -26,7 +26,7 @@ public enum LambdaPredicate894B37BCAF7DAEB74DA11B71A5535284 implements Predicate
     public boolean test(LoanApplication _this) throws Exception {
         // True when the amount is at most 2000, so 2000 passes and 2001 fails. This is the
         // complement of the check that the amount is above 2000.
-        return EvaluationUtil.lessOrEqualNumbers( _this.getAmount(), (int) 2000 );
+        return EvaluationUtil.lessOrEqualNumbers( _this.getAmount(), 2000 );
     }
 
     @Override

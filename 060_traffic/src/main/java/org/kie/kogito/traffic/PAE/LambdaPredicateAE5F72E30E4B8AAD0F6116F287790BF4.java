@@ -25,7 +25,7 @@ public enum LambdaPredicateAE5F72E30E4B8AAD0F6116F287790BF4 implements Predicate
         // Strictly later only, so a license expiring at exactly currentTime is not valid here, and
         // not expired in the twin "before" predicate either. A null expiration throws
         // NullPointerException.
-        return ((java.util.Date) driver.getLicenseExpiration()).after(currentTime);
+        return driver.getLicenseExpiration().after(currentTime);
             }
         
     public PredicateInformation predicateInformation() {

@@ -25,7 +25,7 @@ public enum LambdaPredicateE081F5FBBFCC0E8563F7A8A33F49ABE4 implements Predicate
         // Strictly earlier only, so an expiration equal to currentTime is not expired, and not
         // valid in the twin "after" predicate either. A null expiration throws
         // NullPointerException.
-        return ((java.util.Date) driver.getLicenseExpiration()).before(currentTime);
+        return driver.getLicenseExpiration().before(currentTime);
             }
         
     public PredicateInformation predicateInformation() {

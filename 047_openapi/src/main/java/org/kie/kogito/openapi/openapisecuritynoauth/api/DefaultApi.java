@@ -34,6 +34,6 @@ public interface DefaultApi {
     @POST
     @Consumes({ "application/json" })
     @GeneratedMethod("doOperation")
-    Response doOperation(Object o);
+    Response doOperation(Object body);
 
 }
