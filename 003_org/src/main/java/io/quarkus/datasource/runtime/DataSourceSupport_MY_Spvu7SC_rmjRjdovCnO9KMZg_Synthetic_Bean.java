@@ -74,9 +74,9 @@ public class DataSourceSupport_MY_Spvu7SC_rmjRjdovCnO9KMZg_Synthetic_Bean
         synthParams = params;
         // Wraps the container's context with the params and an empty second map so the provider
         // function can read them.
-        SyntheticCreationalContext<DataSourceSupport> synthCreatonalContext = new SyntheticCreationalContextImpl<>(creationalContext, synthParams, Collections.emptyMap());
+        SyntheticCreationalContext<DataSourceSupport> syntheticCreationalContext = new SyntheticCreationalContextImpl<>(creationalContext, synthParams, Collections.emptyMap());
         try {
-            DataSourceSupport createdInstance = createSynthetic(synthCreatonalContext);
+            DataSourceSupport createdInstance = createSynthetic(syntheticCreationalContext);
             return createdInstance;
         } catch (Exception e) {
             String errorMessage = "Error creating synthetic bean [MY_Spvu7SC-rmjRjdovCnO9KMZg]: " + e.toString();

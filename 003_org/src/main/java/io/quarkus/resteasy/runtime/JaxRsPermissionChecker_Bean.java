@@ -201,15 +201,15 @@ public class JaxRsPermissionChecker_Bean implements InjectableBean, Supplier
 
         reference = (InjectableReferenceProvider) securityEventsEnabledSupplier.get();
         child = CreationalContextImpl.child(reference, preexistingCreationalContext1);
-        Boolean enabledSupplier = (Boolean) reference.get(child);
+        Boolean enabledValue = (Boolean) reference.get(child);
         Boolean enabled;
 
         // If the config provider yields null, events stay disabled. This avoids an unboxing
         // NullPointerException when the value is passed as the primitive boolean argument.
-        if (enabledSupplier == null) {
+        if (enabledValue == null) {
             enabled = false;
         } else {
-            enabled = enabledSupplier;
+            enabled = enabledValue;
         }
 
         reference = (InjectableReferenceProvider) policySupplier.get();

@@ -33,7 +33,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -443,7 +442,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         persistence_units.add(pud_persistence_units_0);
 
         // The scanner returns this fixed list of descriptors instead of searching the classpath.
-        QuarkusScanner unittestScanner = new QuarkusScanner();
+        QuarkusScanner scanner = new QuarkusScanner();
         // A HashSet does not keep order. Only which classes are present matters, not the order
         // they were added in.
         Set<ClassDescriptor> quarkusScanner_container = new HashSet<>();
@@ -583,21 +582,19 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         quarkusScanner_container
                 .add(org_kie_kogito_index_jpa_model_NodeInstanceEntityInstance);
         // The 21 descriptors here are the same classes as the enlisted name set.
-        unittestScanner.setClassDescriptors(
+        scanner.setClassDescriptors(
                 quarkusScanner_container);
         // There are no package descriptors, so no package-level annotations are contributed.
-        unittestScanner.setPackageDescriptors(
+        scanner.setPackageDescriptors(
                 new HashSet<>());
         // Starts out empty. It is passed through a raw Collection so that initMetadata can accept
         // it without knowing the element type.
         Set<Object> containers = new LinkedHashSet<>();
-        List<QuarkusPersistenceUnitDefinition> persistenceUnitDefinitions_persistence_units = (java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) persistence_units;
-        Scanner storageEngineCollectingScanner_unittestScanner = (org.hibernate.boot.archive.scan.spi.Scanner) unittestScanner;
         Collection containers_containers = containers;
         // This call needs the recorder from deploy_0, on which callHibernateFeatureInit and
         // enlistPersistenceUnit have already run.
         Object initMetadataResult = recorder
-                .initMetadata(persistenceUnitDefinitions_persistence_units, storageEngineCollectingScanner_unittestScanner,
+                .initMetadata(persistence_units, scanner,
                         containers_containers);
         // Later steps read the metadata result under this key, so the key must match theirs
         // exactly.

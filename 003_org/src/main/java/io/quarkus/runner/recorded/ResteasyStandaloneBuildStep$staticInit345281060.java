@@ -32,8 +32,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment resteasyDeployment_proxykey43 = new io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment();
         // Actual and scanned lists start empty; providers and resources come in only by class name
         // through the lists below.
-        resteasyDeployment_proxykey43.setActualProviderClasses(((java.util.List) (java.util.List) new java.util.ArrayList()));
-        resteasyDeployment_proxykey43.setActualResourceClasses(((java.util.List) (java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setActualProviderClasses(((java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setActualResourceClasses(((java.util.List) new java.util.ArrayList()));
         resteasyDeployment_proxykey43.setAddCharset(true);
         resteasyDeployment_proxykey43.setAsyncJobServiceBasePath("/asynch/jobs");
         resteasyDeployment_proxykey43.setAsyncJobServiceEnabled(false);
@@ -43,21 +43,21 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         resteasyDeployment_proxykey43.setAsyncJobServiceMaxWait(300000l);
         resteasyDeployment_proxykey43.setAsyncJobServiceThreadPoolSize(100);
         resteasyDeployment_proxykey43
-                .setConstructedDefaultContextObjects(((java.util.Map) (java.util.Map) new java.util.HashMap<>()));
-        resteasyDeployment_proxykey43.setDefaultContextObjects(((java.util.Map) (java.util.Map) new java.util.HashMap<>()));
+                .setConstructedDefaultContextObjects(((java.util.Map) new java.util.HashMap<>()));
+        resteasyDeployment_proxykey43.setDefaultContextObjects(((java.util.Map) new java.util.HashMap<>()));
         resteasyDeployment_proxykey43.setDeploymentSensitiveFactoryEnabled(false);
         // The injector factory is named as a string, so the class must be loadable by that exact
         // name at runtime.
         resteasyDeployment_proxykey43.setInjectorFactoryClass(
                 "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-        resteasyDeployment_proxykey43.setJndiComponentResources(((java.util.List) (java.util.List) new java.util.ArrayList()));
-        resteasyDeployment_proxykey43.setJndiResources(((java.util.List) (java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setJndiComponentResources(((java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setJndiResources(((java.util.List) new java.util.ArrayList()));
         resteasyDeployment_proxykey43
-                .setLanguageExtensions(((java.util.Map) (java.util.Map) new java.util.HashMap<>()));
+                .setLanguageExtensions(((java.util.Map) new java.util.HashMap<>()));
         resteasyDeployment_proxykey43
-                .setMediaTypeMappings(((java.util.Map) (java.util.Map) new java.util.HashMap<>()));
+                .setMediaTypeMappings(((java.util.Map) new java.util.HashMap<>()));
         // Properties use a TreeMap, so their keys stay sorted, unlike the HashMaps used elsewhere.
-        resteasyDeployment_proxykey43.setProperties(((java.util.Map) (java.util.Map) new java.util.TreeMap<>()));
+        resteasyDeployment_proxykey43.setProperties(((java.util.Map) new java.util.TreeMap<>()));
         // Capacity 60 is the size hint for the provider list; adding more entries still works
         // because ArrayList grows.
         java.util.List<java.lang.String> arrayList_proxykey44 = new java.util.ArrayList<>(60);
@@ -135,16 +135,16 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         arrayList_proxykey44.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
         resteasyDeployment_proxykey43.setProviderClasses(
                 ((java.util.List) (java.util.List<java.lang.String>) arrayList_proxykey44));
-        resteasyDeployment_proxykey43.setProviders(((java.util.List) (java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setProviders(((java.util.List) new java.util.ArrayList()));
         // Built-in providers are switched off, so only the classes listed above are registered,
         // and a needed built-in missing from the list will not be found.
         resteasyDeployment_proxykey43.setRegisterBuiltin(false);
-        resteasyDeployment_proxykey43.setResourceClasses(((java.util.List) (java.util.List) new java.util.ArrayList()));
-        resteasyDeployment_proxykey43.setResourceFactories(((java.util.List) (java.util.List) new java.util.ArrayList()));
-        resteasyDeployment_proxykey43.setResources(((java.util.List) (java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setResourceClasses(((java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setResourceFactories(((java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setResources(((java.util.List) new java.util.ArrayList()));
         resteasyDeployment_proxykey43
-                .setScannedJndiComponentResources(((java.util.List) (java.util.List) new java.util.ArrayList()));
-        resteasyDeployment_proxykey43.setScannedProviderClasses(((java.util.List) (java.util.List) new java.util.ArrayList()));
+                .setScannedJndiComponentResources(((java.util.List) new java.util.ArrayList()));
+        resteasyDeployment_proxykey43.setScannedProviderClasses(((java.util.List) new java.util.ArrayList()));
         // Capacity 7 matches the seven resource classes added below.
         java.util.List<java.lang.String> arrayList_proxykey45 = new java.util.ArrayList<>(7);
         arrayList_proxykey45.add("org.kie.kogito.jobs.service.resource.JobServiceManagementResource");
@@ -159,12 +159,12 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         resteasyDeployment_proxykey43.setScannedResourceClasses(
                 ((java.util.List) (java.util.List<java.lang.String>) arrayList_proxykey45));
         resteasyDeployment_proxykey43
-                .setScannedResourceClassesWithBuilder(((java.util.Map) (java.util.Map) new java.util.HashMap<>()));
+                .setScannedResourceClassesWithBuilder(((java.util.Map) new java.util.HashMap<>()));
         // RESTEasy's own security setting is off; the security filter sits in the provider list
         // instead.
         resteasyDeployment_proxykey43.setSecurityEnabled(false);
         resteasyDeployment_proxykey43
-                .setUnwrappedExceptions(((java.util.List) (java.util.List) new java.util.ArrayList()));
+                .setUnwrappedExceptions(((java.util.List) new java.util.ArrayList()));
         resteasyDeployment_proxykey43.setUseContainerFormParams(false);
         resteasyDeployment_proxykey43.setWiderRequestMatching(false);
         // The deployment must be fully populated before this call, since none of its setters are

@@ -63,12 +63,12 @@ public class PanacheEntityBase$HibernateProxy extends io.quarkus.hibernate.orm.p
      */
 
     @Override
-    public boolean equals(java.lang.Object thisObj)
+    public boolean equals(java.lang.Object other)
     {
         // The argument is wrapped in a one-element array so the interceptor sees the real equals
         // parameter; false goes to the dispatcher the way 0 does for hashCode.
         return ((java.lang.Boolean) InterceptorDispatcher.intercept(this,
-                equalsMethod, new java.lang.Object[] { thisObj }, false, $$_hibernate_interceptor)).booleanValue();
+                equalsMethod, new java.lang.Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override

@@ -117,9 +117,9 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
             {
                 // A runtime failure is rewrapped with the name of the field being injected, so the
                 // message shows which dependency failed.
-                throw (java.lang.Throwable) new RuntimeException(
+                throw new RuntimeException(
                         "Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig",
-                        (Throwable) e);
+                        e);
 
             }
             try
@@ -133,9 +133,9 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
             }
             catch (java.lang.RuntimeException e)
             {
-                throw (java.lang.Throwable) new RuntimeException(
+                throw new RuntimeException(
                         "Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession",
-                        (Throwable) e);
+                        e);
 
             }
             try
@@ -149,9 +149,9 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
             }
             catch (java.lang.RuntimeException e)
             {
-                throw (java.lang.Throwable) new RuntimeException(
+                throw new RuntimeException(
                         "Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedStatelessSession",
-                        (Throwable) e);
+                        e);
 
             }
             return result;
@@ -186,10 +186,10 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
             {
                 if (e instanceof RuntimeException)
                 {
-                    throw (java.lang.Throwable) e;
+                    throw e;
 
                 }
-                throw (java.lang.Throwable) new CreationException((Throwable) e);
+                throw new CreationException(e);
 
             }
 

@@ -82,22 +82,22 @@ public class KogitoBeanProducer_ProducerMethod_jobsService_StpF05QyT_VloG1cL7e3O
     // Each argument gets a child of the caller's context. Dependent objects created for an
     // argument are then tracked and destroyed together with the produced JobsService.
     CreationalContext ctx1 = CreationalContextImpl.child(provider1, creationalContext);
-    Object instance1 = provider1.get(ctx1);
+    Object processes = provider1.get(ctx1);
     InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
     CreationalContext ctx2 = CreationalContextImpl.child(provider2, creationalContext);
-    Object instance2 = provider2.get(ctx2);
+    Object userTasks = provider2.get(ctx2);
     InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
     CreationalContext ctx3 = CreationalContextImpl.child(provider3, creationalContext);
-    Object uowm = provider3.get(ctx3);
+    Object unitOfWorkManager = provider3.get(ctx3);
     InjectableReferenceProvider provider4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
     CreationalContext ctx4 = CreationalContextImpl.child(provider4, creationalContext);
-    Object sched = provider4.get(ctx4);
+    Object scheduledExecutor = provider4.get(ctx4);
     // Casts and argument order must match the jobsService signature: Processes instance, UserTasks
     // instance, UnitOfWorkManager, ScheduledExecutorService.
-    return ((KogitoBeanProducer) declaringInstance).jobsService((Instance) instance1,
-                                                                (Instance) instance2,
-                                                                (UnitOfWorkManager) uowm,
-                                                                (ScheduledExecutorService) sched);
+    return ((KogitoBeanProducer) declaringInstance).jobsService((Instance) processes,
+                                                                (Instance) userTasks,
+                                                                (UnitOfWorkManager) unitOfWorkManager,
+                                                                (ScheduledExecutorService) scheduledExecutor);
   }
 
   /**

@@ -215,23 +215,21 @@ public class AttachmentEntity implements ManagedEntity, PersistentAttributeInter
      * A null tracker means nothing was recorded, so this returns an empty array rather than null.
      */
     public String[] $$_hibernate_getDirtyAttributes() {
-        String[] entityEntry2;
-        AttachmentEntity next = this;
+        String[] dirtyAttributes;
         Object none = null;
         if (this.$$_hibernate_tracker == null) {
-            entityEntry2 = org.hibernate.internal.util.collections.ArrayHelper.EMPTY_STRING_ARRAY;
+            dirtyAttributes = org.hibernate.internal.util.collections.ArrayHelper.EMPTY_STRING_ARRAY;
         }
         else {
-            entityEntry2 = this.$$_hibernate_tracker.get();
+            dirtyAttributes = this.$$_hibernate_tracker.get();
         }
-        return entityEntry2;
+        return dirtyAttributes;
     }
 
     /**
      * This is false both when no tracker exists and when the tracker is empty.
      */
     public boolean $$_hibernate_hasDirtyAttributes() {
-        AttachmentEntity next = this;
         int i = 0;
         return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
     }
@@ -262,7 +260,6 @@ public class AttachmentEntity implements ManagedEntity, PersistentAttributeInter
      * Always returns the shared no-op tracker, because this entity maps no collection attributes.
      */
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        AttachmentEntity next = this;
         Object none = null;
         return NoopCollectionTracker.INSTANCE;
     }

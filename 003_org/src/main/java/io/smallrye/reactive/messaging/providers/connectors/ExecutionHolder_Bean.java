@@ -102,7 +102,7 @@ public class ExecutionHolder_Bean implements InjectableBean<io.smallrye.reactive
         Object configInstance = _injectProvider_1.get(_ctx_1);
         // The cast to raw Instance matches the constructor's parameters; the order must follow the
         // constructor's parameter order.
-        io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder result = new io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder((jakarta.enterprise.inject.Instance) (jakarta.enterprise.inject.Instance) vertxInstance, (jakarta.enterprise.inject.Instance) (jakarta.enterprise.inject.Instance) configInstance);
+        io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder result = new io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder((jakarta.enterprise.inject.Instance) vertxInstance, (jakarta.enterprise.inject.Instance) configInstance);
         return result;
     }
 
@@ -121,7 +121,7 @@ public class ExecutionHolder_Bean implements InjectableBean<io.smallrye.reactive
 
     @Override
     public io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder get(CreationalContext<io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder> creationalContext) {
-        return (io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder) (io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder) proxy();
+        return (io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder) proxy();
     }
 
     public Set<Type> getTypes() {

@@ -106,7 +106,7 @@ public class WorkerPoolRegistry_Bean implements InjectableBean<io.smallrye.react
             // The Instance is a lazy handle: ExecutionHolder is resolved only when it is asked
             // for, not at this point.
             jakarta.enterprise.inject.Instance<io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder> result_4 = (jakarta.enterprise.inject.Instance<io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder>) _injectProvider_1.get(_ctx_1);
-            result.executionHolder = (jakarta.enterprise.inject.Instance) ((jakarta.enterprise.inject.Instance<io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder>) result_4);
+            result.executionHolder = (jakarta.enterprise.inject.Instance) result_4;
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder> io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry.executionHolder", e);
         }
@@ -131,7 +131,7 @@ public class WorkerPoolRegistry_Bean implements InjectableBean<io.smallrye.react
 
     @Override
     public io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry get(CreationalContext<io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry> creationalContext) {
-        return (io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry) (io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry) proxy();
+        return (io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry) proxy();
     }
 
     public Set<Type> getTypes() {

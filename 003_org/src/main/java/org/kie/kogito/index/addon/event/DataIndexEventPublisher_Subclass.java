@@ -60,23 +60,23 @@ public class DataIndexEventPublisher_Subclass extends DataIndexEventPublisher im
         // context tied to this bean's lifecycle.
         super(indexingService);
         CreationalContextImpl<Object> ctx1 = CreationalContextImpl.child(creationalContext);
-        Object preDestroyInstance1 = ((InjectableReferenceProvider) interceptorProvider).get(ctx1);
-        Map<String, List<Object>> map1 = new HashMap<>();
-        Map<String, Set<Annotation>> map2 = new HashMap<>();
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptorProvider).get(ctx1);
+        Map<String, List<Object>> interceptors = new HashMap<>();
+        Map<String, Set<Annotation>> bindings = new HashMap<>();
 
         // One around-invoke interceptor is bound, matching the single Transactional binding
         // defined below.
-        List<Object> list1 = Collections.singletonList(
-                (Object) InterceptorInvocation.aroundInvoke(interceptorProvider, preDestroyInstance1));
-        map1.put("i1", list1);
+        List<Object> interceptorChain = Collections.singletonList(
+                (Object) InterceptorInvocation.aroundInvoke(interceptorProvider, interceptorInstance));
+        interceptors.put("i1", interceptorChain);
         // A Transactional binding of type REQUIRED with empty rollbackOn and dontRollbackOn
         // arrays. publish therefore joins an existing transaction or starts a new one.
-        Set<Annotation> set1 = Collections
+        Set<Annotation> bindingSet = Collections
                 .singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED,
                         AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
-        map2.put("b1", set1);
+        bindings.put("b1", bindingSet);
 
-        arc$initMetadata0(map1, map2);
+        arc$initMetadata0(interceptors, bindings);
     }
 
     /**

@@ -125,8 +125,8 @@ public class VertxGraphiQLSetup_Bean
                 InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
                 // A child creational context ties any dependent objects made during injection to
                 // this instance's lifecycle.
-                CreationalContext<?> ccp_injectProvider1 = CreationalContextImpl.child(injectProvider1, creationalContext);
-                instance.path = (java.lang.String) injectProvider1.get((CreationalContext) ccp_injectProvider1);
+                CreationalContext<?> childContext = CreationalContextImpl.child(injectProvider1, creationalContext);
+                instance.path = (java.lang.String) injectProvider1.get(childContext);
             }
         } catch (RuntimeException e) {
             // The failure is wrapped with the field name so it is clear which injection failed.
@@ -137,8 +137,8 @@ public class VertxGraphiQLSetup_Bean
         try {
             {
                 InjectableReferenceProvider injectProvider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-                CreationalContext<?> ccp_injectProvider2 = CreationalContextImpl.child(injectProvider2, creationalContext);
-                instance.rootPath = (java.lang.String) injectProvider2.get((CreationalContext) ccp_injectProvider2);
+                CreationalContext<?> childContext = CreationalContextImpl.child(injectProvider2, creationalContext);
+                instance.rootPath = (java.lang.String) injectProvider2.get(childContext);
             }
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.lang.String org.kie.kogito.index.addon.vertx.VertxGraphiQLSetup.rootPath", e);

@@ -100,9 +100,9 @@ public class JobEntityStorage_Bean
         InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         // The EntityManager gets a child creational context so its dependent objects are released
         // with this instance.
-        CreationalContextImpl ctx2 = CreationalContextImpl.child(injectProvider1, creationalContext);
-        Object inject1 = ((InjectableReferenceProvider) injectProvider1).get((CreationalContext) ctx2);
-        InjectableInterceptor interceptorProvider2 = (InjectableInterceptor) (InjectableInterceptor) this.interceptorProviderSupplier2.get();
+        CreationalContextImpl childContext = CreationalContextImpl.child(injectProvider1, creationalContext);
+        Object inject1 = injectProvider1.get((CreationalContext) childContext);
+        InjectableInterceptor interceptorProvider2 = (InjectableInterceptor) this.interceptorProviderSupplier2.get();
         // Instances are the interceptor subclass, so intercepted methods pass through the
         // interceptor; marking it constructed is required before interception takes effect.
         JobEntityStorage instance = new JobEntityStorage_Subclass((EntityManager) inject1, creationalContext, interceptorProvider2);

@@ -23,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 /**
  * Intercepting subclass: each overridden storage method runs through the transactional interceptor
@@ -51,20 +50,20 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
    * All five intercepted methods share one interceptor list and one binding set, built here once
    * per instance.
    */
-  public ProcessDefinitionEntityStorage_Subclass(EntityManager entityManager, Instance queryEntities, CreationalContext ctx, InjectableInterceptor interceptorInstance1) {
+  public ProcessDefinitionEntityStorage_Subclass(EntityManager entityManager, Instance queryEntities, CreationalContext ctx, InjectableInterceptor interceptor) {
     super(entityManager, queryEntities);
     CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(ctx);
-    Object interceptorInstance1Provider = ((InjectableReferenceProvider) interceptorInstance1).get(creationalContextImpl);
-    Map interceptorBindings = new HashMap();
+    Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(creationalContextImpl);
+    Map interceptors = new HashMap();
     Map bindings = new HashMap();
-    List f1Interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorInstance1, interceptorInstance1Provider));
-    interceptorBindings.put("i1", f1Interceptors);
+    List f1Interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
+    interceptors.put("i1", f1Interceptors);
     // The binding is Transactional with REQUIRED and empty rollbackOn and dontRollbackOn arrays,
     // so every intercepted call joins or starts a transaction.
-    Set b1List = Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
-    bindings.put("b1", b1List);
+    Set b1Bindings = Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
+    bindings.put("b1", b1Bindings);
     // Must run before arc$markConstructed, or an intercepted call would find null metadata.
-    arc$initMetadata0(interceptorBindings, bindings);
+    arc$initMetadata0(interceptors, bindings);
   }
 
   public Object get$$superforward(Object key) {
@@ -99,25 +98,25 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
    * Each metadata pairs the reflected superclass method with a function that ends the chain by
    * calling the matching superforward method.
    */
-  private void arc$initMetadata0(Map interceptorBindings, Map bindings) {
-    Object f1Interceptors = interceptorBindings.get("i1");
+  private void arc$initMetadata0(Map interceptors, Map bindings) {
+    Object f1Interceptors = interceptors.get("i1");
     Object b1List = bindings.get("b1");
     Method method0 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "get", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$1 function1 = new ProcessDefinitionEntityStorage_Subclass$$function$$1();
-    getMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method0, (Set) b1List, (BiFunction) function1);
+    getMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method0, (Set) b1List, function1);
     Method method1 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "put", new Class[] { Object.class, Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$2 function2 = new ProcessDefinitionEntityStorage_Subclass$$function$$2();
-    putMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method1, (Set) b1List, (BiFunction) function2);
+    putMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method1, (Set) b1List, function2);
     Method method2 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "remove", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$3 function3 = new ProcessDefinitionEntityStorage_Subclass$$function$$3();
-    removeMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method2, (Set) b1List, (BiFunction) function3);
+    removeMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method2, (Set) b1List, function3);
     Method method3 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "containsKey", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$4 function4 = new ProcessDefinitionEntityStorage_Subclass$$function$$4();
-    containsKeyMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method3, (Set) b1List, (BiFunction) function4);
+    containsKeyMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method3, (Set) b1List, function4);
     // clear takes no parameters, so the empty class array selects the no-argument overload.
     Method method4 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "clear", AnnotationLiterals.EMPTY_CLASS_ARRAY);
     ProcessDefinitionEntityStorage_Subclass$$function$$5 function5 = new ProcessDefinitionEntityStorage_Subclass$$function$$5();
-    clearMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method4, (Set) b1List, (BiFunction) function5);
+    clearMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method4, (Set) b1List, function5);
   }
 
   @Override

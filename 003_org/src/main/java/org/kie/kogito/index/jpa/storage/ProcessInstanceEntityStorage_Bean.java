@@ -99,16 +99,16 @@ public class ProcessInstanceEntityStorage_Bean implements InjectableBean, Suppli
    * so they are destroyed with this instance.
    */
   private ProcessInstanceEntityStorage doCreate(CreationalContext creationalContext) {
-    Object v1 = injectProviderSupplier1.get();
-    CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) v1, creationalContext);
-    EntityManager ep1 = (EntityManager) ((InjectableReferenceProvider) v1).get(ctx1);
-    Object v2 = injectProviderSupplier2.get();
-    CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider) v2, creationalContext);
-    Instance ep2 = (Instance) ((InjectableReferenceProvider) v2).get(ctx2);
-    Object v3 = interceptorProviderSupplier3.get();
+    Object entityManagerProvider = injectProviderSupplier1.get();
+    CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) entityManagerProvider, creationalContext);
+    EntityManager entityManager = (EntityManager) ((InjectableReferenceProvider) entityManagerProvider).get(ctx1);
+    Object queryEntitiesProvider = injectProviderSupplier2.get();
+    CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider) queryEntitiesProvider, creationalContext);
+    Instance queryEntities = (Instance) ((InjectableReferenceProvider) queryEntitiesProvider).get(ctx2);
+    Object interceptor = interceptorProviderSupplier3.get();
     // Interception stays off until arc$markConstructed runs on the next line, after the
     // constructor has finished.
-    ProcessInstanceEntityStorage result = new ProcessInstanceEntityStorage_Subclass(ep1, ep2, creationalContext, (InjectableInterceptor) v3);
+    ProcessInstanceEntityStorage result = new ProcessInstanceEntityStorage_Subclass(entityManager, queryEntities, creationalContext, (InjectableInterceptor) interceptor);
     ((ProcessInstanceEntityStorage_Subclass) result).arc$markConstructed();
     return result;
   }

@@ -85,17 +85,17 @@ public class HttpJobExecutor_Bean implements InjectableBean,Supplier  {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         // Each dependency is resolved in a child creational context, so dependent objects are
         // destroyed together with this instance.
-        Object obj = (Long) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-        if (obj == null) {
+        Object timeout = (Long) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+        if (timeout == null) {
             // A missing config value becomes 0 rather than failing the unboxing for the primitive
             // long parameter.
-            obj = 0L;
+            timeout = 0L;
         }
         InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        Object obj2 = (Vertx) injectableReferenceProvider2.get(CreationalContextImpl.child(injectableReferenceProvider2, creationalContext));
+        Object vertx = injectableReferenceProvider2.get(CreationalContextImpl.child(injectableReferenceProvider2, creationalContext));
         InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
-        Object obj3 = (ObjectMapper) injectableReferenceProvider3.get(CreationalContextImpl.child(injectableReferenceProvider3, creationalContext));
-        HttpJobExecutor instance = new HttpJobExecutor(((Long) obj).longValue(), (Vertx) obj2, (ObjectMapper) obj3);
+        Object objectMapper = injectableReferenceProvider3.get(CreationalContextImpl.child(injectableReferenceProvider3, creationalContext));
+        HttpJobExecutor instance = new HttpJobExecutor(((Long) timeout).longValue(), (Vertx) vertx, (ObjectMapper) objectMapper);
         // initialize runs once, after construction, and before the instance is returned to the
         // container.
         instance.initialize();

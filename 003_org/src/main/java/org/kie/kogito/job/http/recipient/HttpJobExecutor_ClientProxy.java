@@ -74,13 +74,13 @@ public class HttpJobExecutor_ClientProxy extends HttpJobExecutor implements Clie
         return super.accept(jobDetails);
     }
 
-    public Uni<HttpResponse<Buffer>> executeRequest(HTTPRequest httpRequest, long l) {
+    public Uni<HttpResponse<Buffer>> executeRequest(HTTPRequest httpRequest, long timeout) {
         if (this.bean != null) {
             // Goes through reflection on HTTPRequestExecutor, presumably because the proxy cannot
             // call the method directly from this package. The long argument is boxed for the call.
-            return (Uni) Reflections.invokeMethod(HTTPRequestExecutor.class, "executeRequest", new Class[] { HTTPRequest.class, long.class }, delegate(), new Object[] { httpRequest, l });
+            return (Uni) Reflections.invokeMethod(HTTPRequestExecutor.class, "executeRequest", new Class[] { HTTPRequest.class, long.class }, delegate(), new Object[] { httpRequest, timeout });
         }
-        return super.executeRequest(httpRequest, l);
+        return super.executeRequest(httpRequest, timeout);
     }
 
     public long getTimeoutInMillis(JobDetails jobDetails) {

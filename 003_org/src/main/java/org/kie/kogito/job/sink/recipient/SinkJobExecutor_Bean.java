@@ -95,23 +95,23 @@ public class SinkJobExecutor_Bean implements InjectableBean, Supplier {
 
 
         InjectableReferenceProvider timeoutProviderP = (InjectableReferenceProvider) this.timeoutProviderSupplier.get();
-        Object timeoutLocal0 = CreationalContextImpl.child(timeoutProviderP, creationalContext);
-        Object timeoutReferenceProviderP = timeoutProviderP.get((CreationalContext) timeoutLocal0);
+        Object timeoutContext = CreationalContextImpl.child(timeoutProviderP, creationalContext);
+        Object timeout = timeoutProviderP.get((CreationalContext) timeoutContext);
         // A null timeout becomes 0L so the unboxing cast to long cannot throw.
-        timeoutReferenceProviderP = timeoutReferenceProviderP == null ? 0L : timeoutReferenceProviderP;
+        timeout = timeout == null ? 0L : timeout;
 
 
-        InjectableReferenceProvider vertxProviderSupplierP = (InjectableReferenceProvider) this.vertxProviderSupplier.get();
-        Object local1 = CreationalContextImpl.child(vertxProviderSupplierP, creationalContext);
-        Object vertx = vertxProviderSupplierP.get((CreationalContext) local1);
+        InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider) this.vertxProviderSupplier.get();
+        Object vertxContext = CreationalContextImpl.child(vertxProvider, creationalContext);
+        Object vertx = vertxProvider.get((CreationalContext) vertxContext);
 
 
-        InjectableReferenceProvider objectMapperProviderSupplierP = (InjectableReferenceProvider) this.mapperProviderSupplier.get();
-        Object local2 = CreationalContextImpl.child(objectMapperProviderSupplierP, creationalContext);
-        Object objectMapper = objectMapperProviderSupplierP.get((CreationalContext) local2);
+        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) this.mapperProviderSupplier.get();
+        Object objectMapperContext = CreationalContextImpl.child(objectMapperProvider, creationalContext);
+        Object objectMapper = objectMapperProvider.get((CreationalContext) objectMapperContext);
 
 
-        SinkJobExecutor object = new SinkJobExecutor((long) timeoutReferenceProviderP, (io.vertx.mutiny.core.Vertx) vertx, (com.fasterxml.jackson.databind.ObjectMapper) objectMapper);
+        SinkJobExecutor object = new SinkJobExecutor((long) timeout, (io.vertx.mutiny.core.Vertx) vertx, (com.fasterxml.jackson.databind.ObjectMapper) objectMapper);
         // initialize runs on the real instance before it is handed to the context.
         object.initialize();
         return object;

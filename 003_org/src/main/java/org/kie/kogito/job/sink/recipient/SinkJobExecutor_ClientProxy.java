@@ -73,10 +73,10 @@ public class SinkJobExecutor_ClientProxy extends SinkJobExecutor implements Clie
         return bean != null ? arc$delegate().accept(jobDetails) : super.accept(jobDetails);
     }
 
-    public Uni<HttpResponse<Buffer>> executeRequest(HTTPRequest request, long limit) {
+    public Uni<HttpResponse<Buffer>> executeRequest(HTTPRequest request, long timeout) {
         // Calls declared on HTTPRequestExecutor go through reflection against that class and its
         // exact parameter types, so a change to those signatures breaks these lookups at runtime.
-        return bean != null ? (Uni) Reflections.invokeMethod(HTTPRequestExecutor.class, "executeRequest", new Class[] { HTTPRequest.class, Long.TYPE }, arc$delegate(), new Object[] { request, limit }) : super.executeRequest(request, limit);
+        return bean != null ? (Uni) Reflections.invokeMethod(HTTPRequestExecutor.class, "executeRequest", new Class[] { HTTPRequest.class, Long.TYPE }, arc$delegate(), new Object[] { request, timeout }) : super.executeRequest(request, timeout);
     }
 
     public long getTimeoutInMillis(JobDetails jobDetails) {

@@ -67,9 +67,9 @@ public class CallbackJobsServiceResource_Bean implements InjectableBean, Supplie
    private CallbackJobsServiceResource doCreate(CreationalContext creationalContext) {
       CallbackJobsServiceResource bean = new CallbackJobsServiceResource();
       try {
-         InjectableReferenceProvider bm1 = (InjectableReferenceProvider) applicationProviderSupplier.get();
-         CreationalContextImpl ccimpl0 = CreationalContextImpl.child(bm1, creationalContext);
-         bean.application = (Instance) bm1.get(ccimpl0);
+         InjectableReferenceProvider provider = (InjectableReferenceProvider) applicationProviderSupplier.get();
+         CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
+         bean.application = (Instance) provider.get(childContext);
       } catch (RuntimeException e) {
 
          throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<org.kie.kogito.Application> org.kie.kogito.jobs.quarkus.common.CallbackJobsServiceResource.application", e);
@@ -77,17 +77,17 @@ public class CallbackJobsServiceResource_Bean implements InjectableBean, Supplie
       // Fields are injected in a fixed order. A failure stops creation and leaves the later fields
       // unset on an instance that is never returned.
       try {
-         InjectableReferenceProvider bm1 = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
-         CreationalContextImpl ccimpl0 = CreationalContextImpl.child(bm1, creationalContext);
-         bean.objectMapper = (ObjectMapper) bm1.get(ccimpl0);
+         InjectableReferenceProvider provider = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
+         CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
+         bean.objectMapper = (ObjectMapper) provider.get(childContext);
       } catch (RuntimeException e) {
 
          throw new RuntimeException("Error injecting com.fasterxml.jackson.databind.ObjectMapper org.kie.kogito.jobs.quarkus.common.CallbackJobsServiceResource.objectMapper", e);
       }
       try {
-         InjectableReferenceProvider bm1 = (InjectableReferenceProvider) processesProviderSupplier.get();
-         CreationalContextImpl ccimpl0 = CreationalContextImpl.child(bm1, creationalContext);
-         bean.processes = (Instance) bm1.get(ccimpl0);
+         InjectableReferenceProvider provider = (InjectableReferenceProvider) processesProviderSupplier.get();
+         CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
+         bean.processes = (Instance) provider.get(childContext);
       } catch (RuntimeException e) {
 
          throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<org.kie.kogito.process.Processes> org.kie.kogito.jobs.quarkus.common.CallbackJobsServiceResource.processes", e);

@@ -57,12 +57,12 @@ public class JobServiceLeaderLivenessHealthCheck_Bean implements InjectableBean,
             // The first set holds just the config qualifier. The second adds @Inject, giving the
             // field's full annotation set. "-1" is the default used when the property is unset.
             annotations_injectProvider.add(new ConfigProperty_ArcAnnotationLiteral("kogito.jobs-service.management.leader-check.expiration-in-seconds", "-1"));
-            Set<Annotation> annotations_injectProvider1 = new HashSet<>();
-            annotations_injectProvider1.add(InjectLiteral.INSTANCE);
-            annotations_injectProvider1.add(new ConfigProperty_ArcAnnotationLiteral("kogito.jobs-service.management.leader-check.expiration-in-seconds", "-1"));
+            Set<Annotation> annotations = new HashSet<>();
+            annotations.add(InjectLiteral.INSTANCE);
+            annotations.add(new ConfigProperty_ArcAnnotationLiteral("kogito.jobs-service.management.leader-check.expiration-in-seconds", "-1"));
             // The provider is resolved once and then fixed. It describes the long field
             // expirationInSeconds as the injection point.
-            this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier, long.class, annotations_injectProvider, annotations_injectProvider1,
+            this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier, long.class, annotations_injectProvider, annotations,
                     Reflections.findField(org.kie.kogito.jobs.service.management.JobServiceLeaderLivenessHealthCheck.class, "expirationInSeconds"), -1, false));
             types = Sets.of(
                     Class.forName("org.eclipse.microprofile.health.HealthCheck", false, contextClassLoader), Object.class,

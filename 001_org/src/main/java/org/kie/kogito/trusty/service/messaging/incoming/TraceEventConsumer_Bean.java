@@ -80,10 +80,10 @@ public class TraceEventConsumer_Bean implements InjectableBean, Supplier {
 
     @Override
     public org.kie.kogito.trusty.service.messaging.incoming.TraceEventConsumer create(javax.enterprise.context.spi.CreationalContext creationalContext) {
-        Object bean1 =  injectProviderSupplier1.get();
-        Object reference1 = ((InjectableReferenceProvider) bean1).get(CreationalContextImpl.child((InjectableReferenceProvider) bean1, creationalContext));
-        Object bean2 =  injectProviderSupplier2.get();
-        Object reference2 = ((InjectableReferenceProvider) bean2).get(CreationalContextImpl.child((InjectableReferenceProvider) bean2, creationalContext));
+        Object provider1 =  injectProviderSupplier1.get();
+        Object reference1 = ((InjectableReferenceProvider) provider1).get(CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext));
+        Object provider2 =  injectProviderSupplier2.get();
+        Object reference2 = ((InjectableReferenceProvider) provider2).get(CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext));
         return new org.kie.kogito.trusty.service.messaging.incoming.TraceEventConsumer((org.kie.kogito.trusty.service.TrustyService) reference1 ,(com.fasterxml.jackson.databind.ObjectMapper) reference2 );
     }
 
