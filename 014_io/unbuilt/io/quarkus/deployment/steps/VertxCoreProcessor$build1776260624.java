@@ -26,8 +26,8 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
         VertxConfiguration conf = Config.VertxConfiguration;
         List list = new ArrayList();
-        LaunchMode launchMode_IsIt = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey55", recorder.configureVertx((VertxConfiguration) conf, (LaunchMode) launchMode_IsIt, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) list, (ExecutorService) context.getValue("proxykey52")));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey55", recorder.configureVertx(conf, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), list, (ExecutorService) context.getValue("proxykey52")));
         context.putValue("proxykey57", recorder.mainSupplier());
         context.putValue("proxykey58", recorder.bossSupplier());
     }

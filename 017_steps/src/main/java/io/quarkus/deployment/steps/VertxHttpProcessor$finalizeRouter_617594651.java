@@ -82,7 +82,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651  implements StartupTask
                 (Optional) results[10],
                 (RuntimeValue) context.getValue("proxykey119"),
                 "/",
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 (Boolean) false,
                 null,
                 (HttpConfiguration) results[11],

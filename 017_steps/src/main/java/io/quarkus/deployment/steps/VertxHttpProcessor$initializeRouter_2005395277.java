@@ -51,7 +51,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[2],
                 (Handler) context.getValue("proxykey38"),
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[3] = new BasicRoute();
         ((BasicRoute) results[3]).setPath("/health");
         results[4] = results[3];
@@ -62,7 +62,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[4],
                 (Handler) results[6],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[7] = new BasicRoute();
         ((BasicRoute) results[7]).setPath("/health/live");
         results[8] = results[7];
@@ -72,7 +72,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[8],
                 (Handler) results[10],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[11] = new BasicRoute();
         ((BasicRoute) results[11]).setPath("/health/ready");
         results[12] = results[11];
@@ -82,7 +82,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[12],
                 (Handler) results[14],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[15] = new BasicRoute();
         ((BasicRoute) results[15]).setPath("/health/group");
         results[16] = results[15];
@@ -92,7 +92,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[16],
                 (Handler) results[18],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[19] = new BasicRoute();
         ((BasicRoute) results[19]).setPath("/health/well");
         results[20] = results[19];
@@ -102,7 +102,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[20],
                 (Handler) results[22],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         results[23] = new BasicRoute();
         ((BasicRoute) results[23]).setPath("/health/started");
         results[24] = results[23];
@@ -112,7 +112,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey120"),
                 (Function) results[24],
                 (Handler) results[26],
-                (HandlerType) HandlerType.valueOf("BLOCKING"));
+                HandlerType.valueOf("BLOCKING"));
         // Order 10001 places these catch-all routes after routes with a lower order, so more
         // specific routes are matched first.
         results[27] = new BasicRoute();
@@ -123,7 +123,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey119"),
                 (Function) results[28],
                 (Handler) context.getValue("proxykey117"),
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                HandlerType.valueOf("NORMAL"));
         results[29] = new BasicRoute();
         ((BasicRoute) results[29]).setPath("/*");
         ((BasicRoute) results[29]).setOrder((Integer) 10001);
@@ -132,7 +132,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277  implements StartupT
                 (RuntimeValue) context.getValue("proxykey119"),
                 (Function) results[30],
                 (Handler) context.getValue("proxykey117"),
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                HandlerType.valueOf("NORMAL"));
 
     }
 

@@ -26,10 +26,9 @@ public enum LambdaExtractor2934B2601A92547C87ADC11C141933B6 implements Function1
     }
 
     @Override
-    public String apply(final String __internal_arg0) {
+    public String apply(final String _this) {
         // Identity extraction: the fact is returned unchanged, so "hello" maps to "hello" and null
         // passes through as null.
-        String _this = __internal_arg0;
         return _this;
     }
 

@@ -24,8 +24,7 @@ public enum LambdaPredicate6992EA8319F5D8F88E23D6C492FE806A implements Predicate
     }
 
     @Override
-    public boolean test(final String __internal_arg0) throws Exception {
-        String _this = __internal_arg0;
+    public boolean test(final String _this) throws Exception {
         // Compares with a null-safe helper instead of calling equals on _this, so a null fact is
         // compared rather than dereferenced.
         return EvaluationUtil.areNullSafeEquals(_this, "hello");

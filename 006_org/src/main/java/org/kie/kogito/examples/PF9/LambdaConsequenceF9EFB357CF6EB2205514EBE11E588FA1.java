@@ -26,8 +26,7 @@ public enum LambdaConsequenceF9EFB357CF6EB2205514EBE11E588FA1 implements Block1<
     }
 
     @Override
-    public void execute(final DataStore __internal_arg0) throws Exception {
-        DataStore strings = __internal_arg0;
+    public void execute(final DataStore strings) throws Exception {
         // Each firing inserts another "world" into the store passed in, so two firings add two
         // entries.
         strings.add("world");
