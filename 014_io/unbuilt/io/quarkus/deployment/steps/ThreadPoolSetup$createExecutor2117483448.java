@@ -25,7 +25,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ThreadPoolConfig runtimeConfig = Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(runtimeConfig);
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey52", recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) launchMode, (ThreadFactory) context.getValue("proxykey41"), (ContextHandler) context.getValue("proxykey38")));
+        context.putValue("proxykey52", recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), launchMode, (ThreadFactory) context.getValue("proxykey41"), (ContextHandler) context.getValue("proxykey38")));
     }
     public Object[] $quarkus$createArray() {
         Object[] args = new Object[0];
