@@ -100,23 +100,23 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
    */
   private void arc$initMetadata0(Map interceptors, Map bindings) {
     Object f1Interceptors = interceptors.get("i1");
-    Object b1List = bindings.get("b1");
+    Object b1Bindings = bindings.get("b1");
     Method method0 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "get", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$1 function1 = new ProcessDefinitionEntityStorage_Subclass$$function$$1();
-    getMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method0, (Set) b1List, function1);
+    getMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method0, (Set) b1Bindings, function1);
     Method method1 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "put", new Class[] { Object.class, Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$2 function2 = new ProcessDefinitionEntityStorage_Subclass$$function$$2();
-    putMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method1, (Set) b1List, function2);
+    putMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method1, (Set) b1Bindings, function2);
     Method method2 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "remove", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$3 function3 = new ProcessDefinitionEntityStorage_Subclass$$function$$3();
-    removeMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method2, (Set) b1List, function3);
+    removeMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method2, (Set) b1Bindings, function3);
     Method method3 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "containsKey", new Class[] { Object.class });
     ProcessDefinitionEntityStorage_Subclass$$function$$4 function4 = new ProcessDefinitionEntityStorage_Subclass$$function$$4();
-    containsKeyMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method3, (Set) b1List, function4);
+    containsKeyMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method3, (Set) b1Bindings, function4);
     // clear takes no parameters, so the empty class array selects the no-argument overload.
     Method method4 = Reflections.findMethod(ProcessDefinitionEntityStorage.class, "clear", AnnotationLiterals.EMPTY_CLASS_ARRAY);
     ProcessDefinitionEntityStorage_Subclass$$function$$5 function5 = new ProcessDefinitionEntityStorage_Subclass$$function$$5();
-    clearMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method4, (Set) b1List, function5);
+    clearMetadata = new InterceptedMethodMetadata((List) f1Interceptors, method4, (Set) b1Bindings, function5);
   }
 
   @Override
