@@ -34,7 +34,7 @@ public class ThreadPoolSetup$createExecutor2117483448
         // Launch mode is fixed to NORMAL here rather than read from the environment.
         LaunchMode launchMode5 = LaunchMode.valueOf("NORMAL");
         Object threadFactory = startupContext.getValue("proxykey42");
-        Object contextHandler = startupContext.getValue("proxykey25");
+        Object contextHandler = startupContext.getValue("proxykey22");
         // Receives the shutdown context so the executor can be closed at shutdown; the thread
         // factory and context handler must already have been stored by earlier tasks.
         Object executor = executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode5,
